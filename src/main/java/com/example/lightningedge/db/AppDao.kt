@@ -1,0 +1,59 @@
+package com.example.lightningedge.db
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import com.example.lightningedge.model.ColorLibModel
+import com.example.lightningedge.model.ColorsArrayModel
+import com.example.lightningedge.model.ThemeModel
+
+@Dao
+interface AppDao {
+    /**
+     * REPLACE means a row whose primary key already exists is overwritten instead of raising a
+     * conflict.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(model: List<ThemeModel>)
+
+
+    @Query("SELECT * FROM theme")
+    fun getThemes():LiveData<List<ThemeModel>>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertSingle(model: ThemeModel)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertColors(models: List<ColorLibModel>)
+
+    @Query("SELECT * FROM colrary")
+    fun getColors():LiveData<List<ColorLibModel>>
+
+    @Update
+    suspend fun update(model: ThemeModel)
+
+    /**
+     * The argument is bound through ArrayConverter, so the match compares the comma-joined color
+     * string.
+     */
+    @Query("SELECT instance FROM theme WHERE instance = :colorLibModel")
+    suspend fun getColor(colorLibModel: ColorsArrayModel):ThemeModel
+
+    @Delete
+    suspend fun delete(model: ThemeModel)
+
+    /**
+     * Returns true when the theme row with id 1 exists.
+     */
+    @Query("SELECT EXISTS(SELECT * FROM theme WHERE theme_id == 1)")
+    suspend fun isEmpty():Boolean
+    /**
+     * Returns true when the color row with id 1 exists.
+     */
+    @Query("SELECT EXISTS(SELECT * FROM colrary WHERE colorId == 1)")
+    suspend fun isEmptys():Boolean
+}

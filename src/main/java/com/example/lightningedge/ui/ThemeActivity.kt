@@ -1,0 +1,92 @@
+package com.example.lightningedge.ui
+
+import android.content.Intent
+import android.view.Menu
+import androidx.activity.viewModels
+import com.example.lightningedge.R
+import com.example.lightningedge.VM
+import com.example.lightningedge.databinding.ActivityThemeBinding
+import com.example.lightningedge.model.ThemeModel
+import com.example.lightningedge.ui.adapter.ThemeAdapter
+import com.example.lightningedge.utils.askOverlayPermission
+import com.example.lightningedge.utils.checkServiceOrStartService
+import com.example.lightningedge.utils.stopService
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
+
+    private val vm by viewModels<VM>()
+    private val adapter by lazy {
+        ThemeAdapter()
+    }
+
+
+    override fun getBinding(): ActivityThemeBinding = ActivityThemeBinding.inflate(layoutInflater)
+
+    override fun init() {
+        bindings.swEnable.isChecked = sharePref.isEnable
+        vm.check()
+        bindings.recyclerTheme.adapter = adapter
+        askOverlayPermission()
+    }
+
+    override fun listeners() {
+        // Tapping a theme restarts the service with that theme without saving it as the preferred
+        // one.
+        adapter.onThemeChange = { changeEdgeLightning(it) }
+        adapter.onEdit = { model, _ ->
+            startActivity(Intent(this, MainActivity::class.java).apply {
+                // The extra key must match what MainActivity reads back, and ThemeModel must be
+                // parcelable or serializable for putExtra.
+                putExtra("selectedTheme", model)
+            })
+        }
+        // The switch drives the stored flag first, so onResume and later launches see the same on
+        // or off state the user chose.
+        bindings.swEnable.setOnCheckedChangeListener { _, isChecked ->
+            sharePref.isEnable = isChecked
+            if (!isChecked) {
+                stopService()
+            } else {
+                // Turning on uses the saved theme, not whichever theme was last tapped in the
+                // list.
+                checkServiceOrStartService(sharePref.themeModel)
+            }
+        }
+    }
+
+    override fun observer() {
+        vm.list.observe(this) {
+            adapter.submitList(it)
+        }
+    }
+
+    private fun changeEdgeLightning(it: ThemeModel = ThemeModel()) {
+        checkServiceOrStartService(it)
+    }
+
+    override fun onBacked() {
+        super.onBacked()
+        finish()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.toolbar, menu)
+        menu?.findItem(R.id.enableEdge)?.apply {
+            setActionView(R.layout.layout_switch)
+        }
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    /**
+     * Runs on every return to the screen, so the service is restarted after permission grants or
+     * edits made in MainActivity.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (sharePref.isEnable) {
+            checkServiceOrStartService(sharePref.themeModel)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package evbetra.app.reloudly.activities
+
+/**
+ * Any update-check result triggers the time-gated update check again.
+ */
+class UpdateCheckListener(private val activity: NewHomeActivity) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        activity.openAutoUpdateDialog()
+    }
+}
