@@ -55,7 +55,7 @@ class ColorLibAdapter : RecyclerView.Adapter<ColorLibAdapter.CustomViewHolder>()
 
         fun setData(colorLibModel: ColorLibModel) {
             val sharePref = SharePref(binding.root.context)
-            val colorList = sharePref.themeModel.colorList
+            val colorList = sharePref.getThemeModel().colorList
 
             // The comparison is by array content. A null colorList, or a null array on either
             // side, counts as not selected unless both are null.
@@ -65,7 +65,7 @@ class ColorLibAdapter : RecyclerView.Adapter<ColorLibAdapter.CustomViewHolder>()
                 binding.icSelected.isVisible = false
             }
 
-            binding.colorStroke.setColors(colorLibModel.colors.colorArray_2)
+            binding.colorStroke.colors = colorLibModel.colors.colorArray_2
         }
 
     }

@@ -70,7 +70,7 @@ class ThemeAdapter
             val sharePref = SharePref(binding.root.context)
             // A theme counts as selected when its colorArray_2 matches the stored theme's by
             // content; if both sides are null they match, so several rows can show as selected.
-            if (sharePref.themeModel.colorList?.colorArray_2.contentEquals(itemId.colorList?.colorArray_2)) {
+            if (sharePref.getThemeModel().colorList?.colorArray_2.contentEquals(itemId.colorList?.colorArray_2)) {
                 binding.icSelected.visibility = View.VISIBLE
             } else {
                 binding.icSelected.visibility = View.GONE
