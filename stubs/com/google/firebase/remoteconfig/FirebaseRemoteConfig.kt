@@ -3,6 +3,8 @@
 package com.google.firebase.remoteconfig
 
 import android.content.Context
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import org.xmlpull.v1.XmlPullParser
 
 class FirebaseRemoteConfig private constructor(private val context: Context) {
@@ -24,6 +26,9 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         }
         parser.close()
     }
+
+    /** Nothing can be fetched, so the defaults stay active; the fetch completes at once. */
+    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
     fun getString(key: String) = values[key] ?: ""
 

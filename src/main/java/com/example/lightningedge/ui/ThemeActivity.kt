@@ -12,6 +12,7 @@ import com.example.lightningedge.utils.askOverlayPermission
 import com.example.lightningedge.utils.checkServiceOrStartService
 import com.example.lightningedge.utils.stopService
 import dagger.hilt.android.AndroidEntryPoint
+import evbetra.app.reloudly.activities.EditLightingThemeActivity
 
 @AndroidEntryPoint
 class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
@@ -22,10 +23,10 @@ class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
     }
 
 
-    override fun getBinding(): ActivityThemeBinding = ActivityThemeBinding.inflate(layoutInflater)
+    override val binding: ActivityThemeBinding get() = ActivityThemeBinding.inflate(layoutInflater)
 
     override fun init() {
-        bindings.swEnable.isChecked = sharePref.isEnable
+        bindings.swEnable.isChecked = sharePref.isEnable()
         vm.check()
         bindings.recyclerTheme.adapter = adapter
         askOverlayPermission()
@@ -36,8 +37,8 @@ class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
         // one.
         adapter.onThemeChange = { changeEdgeLightning(it) }
         adapter.onEdit = { model, _ ->
-            startActivity(Intent(this, MainActivity::class.java).apply {
-                // The extra key must match what MainActivity reads back, and ThemeModel must be
+            startActivity(Intent(this, EditLightingThemeActivity::class.java).apply {
+                // The extra key must match what EditLightingThemeActivity reads back, and ThemeModel must be
                 // parcelable or serializable for putExtra.
                 putExtra("selectedTheme", model)
             })
@@ -45,13 +46,13 @@ class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
         // The switch drives the stored flag first, so onResume and later launches see the same on
         // or off state the user chose.
         bindings.swEnable.setOnCheckedChangeListener { _, isChecked ->
-            sharePref.isEnable = isChecked
+            sharePref.setEnable(isChecked)
             if (!isChecked) {
                 stopService()
             } else {
                 // Turning on uses the saved theme, not whichever theme was last tapped in the
                 // list.
-                checkServiceOrStartService(sharePref.themeModel)
+                checkServiceOrStartService(sharePref.getThemeModel())
             }
         }
     }
@@ -81,12 +82,12 @@ class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
 
     /**
      * Runs on every return to the screen, so the service is restarted after permission grants or
-     * edits made in MainActivity.
+     * edits made in EditLightingThemeActivity.
      */
     override fun onResume() {
         super.onResume()
-        if (sharePref.isEnable) {
-            checkServiceOrStartService(sharePref.themeModel)
+        if (sharePref.isEnable()) {
+            checkServiceOrStartService(sharePref.getThemeModel())
         }
     }
 }

@@ -194,7 +194,7 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
 
             // Skipping the guide writes the same three flags as finishing it, so both paths leave
             // identical state.
-            btnLet.onSafeClick {
+            blankView.onSafeClick {
                 clUserGuide.setVisibility(View.GONE)
                 sharedPrefManager.putBoolean("is_first_install", false)
                 sharedPrefManager.putBoolean("is_first_time_open", false)
@@ -228,12 +228,11 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
 
         // Edge service state follows the stored enable flag on every resume, so changes made
         // elsewhere apply on return.
-        if (sharePrefEdge.isEnable.not()) {
-            stopService(this)
+        if (sharePrefEdge.isEnable().not()) {
+            stopService()
         } else {
             checkServiceOrStartService(
-                this,
-                themeModel = sharePrefEdge.themeModel
+                themeModel = sharePrefEdge.getThemeModel()
             )
         }
     }
@@ -499,10 +498,10 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
         this@NewHomeActivity.sharedPrefManager.putBoolean(
             key = "is_fragment_navigated", true
         )
-        binding.eqHolderFragment.setSelec(isEq)
-        binding.musicFragmentNew.setSelec(isMusic)
-        binding.cleanerFragmentNew.setSelec(isCleaner)
-        binding.edgeLightning.setSelec(isLightning)
+        binding.eqHolderFragment.selec = isEq
+        binding.musicFragmentNew.selec = isMusic
+        binding.cleanerFragmentNew.selec = isCleaner
+        binding.edgeLightning.selec = isLightning
     }
 
     /**
@@ -663,6 +662,6 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
     }
 
     private val videoDialog by lazy {
-        createAnyDialog(this, bindingDialog.root)
+        createAnyDialog(bindingDialog.root)
     }
 }

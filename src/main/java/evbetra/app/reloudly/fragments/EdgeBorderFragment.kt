@@ -262,7 +262,7 @@ class EdgeBorderFragment : BaseFragment() {
 
                 // The page scroll is turned off while the stick is held so drags reach the
                 // joystick; touchUp below turns it back on.
-                binding.root.setScroll(false)
+                binding.root.isScroll = false
                 // moves down when y is greater than 250
                 upDownJob(xy.second > 250, (strength / 10).toInt())
                 startEndJob(xy.first < 250, (strength / 10).toInt())
@@ -272,7 +272,7 @@ class EdgeBorderFragment : BaseFragment() {
         })
         binding.joystick.touchUp {
             Log.i("listeners: ", "$it")
-            binding.root.setScroll(true)
+            binding.root.isScroll = true
             upDownJob?.cancel(message = "CANCEL up down job")
             leftRightJob?.cancel(message = "CANCEL LEFT RIGHT JOB")
 
@@ -397,7 +397,7 @@ class EdgeBorderFragment : BaseFragment() {
         sharePrefEdge.setThemeModel(themeModel)
         requireContext().checkServiceOrStartService(
             themeModel,
-            Constants.Service.Service_2.UPDATE_THEME
+            Constants.Service.ServiceAction.UPDATE_THEME
         )
     }
 

@@ -53,8 +53,8 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
     private val deviceInfo = arrayOf("Xiaomi", "vivo")
 
     private fun initUi() = binding.apply {
-        switchEdgeLightning.isChecked = getSharePrefEdge().isEnable()
-        switchOverlay.isChecked = getSharePrefEdge().isOverlay()
+        switchEdgeLightning.isChecked = sharePrefEdge.isEnable()
+        switchOverlay.isChecked = sharePrefEdge.isOverlay()
         vm.check()
         recyclerviewExclusiveTheme.adapter = adapter
         recyclerviewColorLib.adapter = colorLibAdapter
@@ -70,16 +70,16 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
                 (requireActivity() as? NewHomeActivity)?.openDialog()
                 return@setOnCheckedChangeListener
             }
-            getSharePrefEdge().setEnable(b)
+            sharePrefEdge.setEnable(b)
             // The stored enable flag is written before the service is started or stopped. Starting
             // the service uses the theme that is currently stored.
             if (!b) requireContext().stopService() else requireContext().checkServiceOrStartService(
-                getSharePrefEdge().getThemeModel()
+                sharePrefEdge.getThemeModel()
             )
         }
         binding.switchOverlay.setOnCheckedChangeListener { _, b ->
-            if (getSharePrefEdge().isEnable()) {
-                getSharePrefEdge().setOverlay(b)
+            if (sharePrefEdge.isEnable()) {
+                sharePrefEdge.setOverlay(b)
             } else {
                 // The overlay option only takes effect while edge lighting is enabled. Otherwise
                 // the switch is reset to off and the stored value is not touched.
@@ -93,7 +93,7 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
         }
         //handle add theme to open edit theme activity
         binding.addExclusiveTheme.setOnClickListener {
-            if (getSharePrefEdge().isEnable()) {
+            if (sharePrefEdge.isEnable()) {
                 val intent = Intent(requireContext(), EditLightingThemeActivity::class.java)
                 intent.putExtra("addTheme", true)
                 startActivity(intent)
@@ -106,19 +106,19 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
             }
         }
         //handle color lib change
-        colorLibAdapter.setOnClicked { pos, colors ->
-            if (getSharePrefEdge().isEnable()) {
+        colorLibAdapter.onClicked = { pos, colors ->
+            if (sharePrefEdge.isEnable()) {
                 // Picking a library color clears the theme list's selection, and picking a theme
                 // clears the library's selection. That way only one source looks selected at a
                 // time.
                 adapter.updateColorTheme()
                 // The stored theme keeps its other settings; only colorList is replaced before it
                 // is saved and sent to the service as an UPDATE_THEME.
-                getThemeModel().colorList = colors
-                getSharePrefEdge().setThemeModel(getThemeModel())
+                themeModel.colorList = colors
+                sharePrefEdge.setThemeModel(themeModel)
                 requireContext().checkServiceOrStartService(
-                    getThemeModel(),
-                    Constants.Service.Service_2.UPDATE_THEME
+                    themeModel,
+                    Constants.Service.ServiceAction.UPDATE_THEME
                 )
             } else {
                 Toast.makeText(
@@ -130,17 +130,17 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
             }
         }
         //handle theme change
-        adapter.setOnThemeChange {
-            if (getSharePrefEdge().isEnable()) {
+        adapter.onThemeChange = {
+            if (sharePrefEdge.isEnable()) {
                 colorLibAdapter.updateColorLib()
                 // The stored theme is read and changed in place. Only the colors of the tapped
                 // theme are copied; its other fields are not used.
-                val themeModel = getSharePrefEdge().getThemeModel()
+                val themeModel = sharePrefEdge.getThemeModel()
                 themeModel.colorList = it.colorList
-                getSharePrefEdge().setThemeModel(themeModel)
+                sharePrefEdge.setThemeModel(themeModel)
                 requireContext().checkServiceOrStartService(
                     themeModel,
-                    Constants.Service.Service_2.UPDATE_THEME
+                    Constants.Service.ServiceAction.UPDATE_THEME
                 )
             } else {
                 Toast.makeText(
@@ -152,7 +152,7 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
             }
         }
         //handle edit theme click
-        adapter.setOnEdit { themeModel, view ->
+        adapter.onEdit = { themeModel, view ->
             showPopupWindow(view, themeModel)
         }
     }
@@ -183,7 +183,7 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
         val root = bindingOption.root
         // Both colors are read once, when the popup opens. A theme change made while the popup is
         // showing is not reflected in the edit or delete checks.
-        val currentColor = getSharePrefEdge().getThemeModel().colorList?.colorArray_2
+        val currentColor = sharePrefEdge.getThemeModel().colorList?.colorArray_2
         val selectedColor = themeModel.colorList?.colorArray_2
         val window = PopupWindow(anchor.context).apply {
             isOutsideTouchable = true
@@ -208,7 +208,7 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
 
         }
         bindingOption.tvEdit.setOnClickListener {
-            if (getSharePrefEdge().isEnable()) {
+            if (sharePrefEdge.isEnable()) {
                 val intent = Intent(requireContext(), EditLightingThemeActivity::class.java)
                 // The full theme is passed to the edit screen along with whether it is the active
                 // one. Adding a theme sends only the "addTheme" flag.

@@ -114,7 +114,7 @@ class EqFragmentNew : BaseFragment() {
                 bundle.putBoolean("equalizer_on", isChecked)
                 firebaseEvent("equalizer_on_off_status", bundle)
                 try {
-                    Log.i("EqFragmentNew", "isDestroyed: " + (requireActivity() as? BaseActivity)?.isDestroyed)
+                    Log.i("EqFragmentNew", "isDestroyed: " + (requireActivity() as? BaseActivity<*>)?.isDestroyed)
                     AppMethods.startSoundService(requireActivity(), systemVol)
                 } catch (e: Exception) {
                     Log.e("EqFragmentNew", e.message.toString())
@@ -651,8 +651,8 @@ class EqFragmentNew : BaseFragment() {
             MusicFragment.updateViewJob = CoroutineScope(Dispatchers.IO).launch {
                 withContext(Dispatchers.Main) {
                     if (isAdded) {
-                        binding.seekTimeLine.max = systemVol.maxVolume
-                        binding.seekTimeLine.progress = systemVol.progress
+                        binding.seekBarVolume.max = systemVol.maxVolume
+                        binding.seekBarVolume.progress = systemVol.progress
                         updateMusicBars()
                     }
                 }
@@ -779,8 +779,8 @@ class EqFragmentNew : BaseFragment() {
 
 
                     try {
-                        binding.seekTimeLine.max = systemVol.maxVolume
-                        binding.seekTimeLine.progress = systemVol.progress
+                        binding.seekBarVolume.max = systemVol.maxVolume
+                        binding.seekBarVolume.progress = systemVol.progress
                     } catch (ex: Exception) {
 
                     }

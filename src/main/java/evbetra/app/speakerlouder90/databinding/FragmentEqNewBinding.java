@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -95,6 +96,9 @@ public final class FragmentEqNewBinding implements ViewBinding {
   public final ShapeableImageView ivRight;
 
   @NonNull
+  public final AppCompatSeekBar seekBarVolume;
+
+  @NonNull
   public final EqSeekBar seekEq1;
 
   @NonNull
@@ -144,7 +148,8 @@ public final class FragmentEqNewBinding implements ViewBinding {
       @NonNull MaterialTextView btnSave, @NonNull View centerView, @NonNull ConstraintLayout clEq,
       @NonNull ConstraintLayout clMaxVirtualizer, @NonNull ConstraintLayout eqLayout,
       @NonNull FrameLayout flAdMobBanner, @NonNull ShapeableImageView ivLeft,
-      @NonNull ShapeableImageView ivRight, @NonNull EqSeekBar seekEq1, @NonNull EqSeekBar seekEq2,
+      @NonNull ShapeableImageView ivRight, @NonNull AppCompatSeekBar seekBarVolume,
+      @NonNull EqSeekBar seekEq1, @NonNull EqSeekBar seekEq2,
       @NonNull EqSeekBar seekEq3, @NonNull EqSeekBar seekEq4, @NonNull EqSeekBar seekEq5,
       @NonNull MaterialTextView spinnerTitle, @NonNull SwitchCompat switchEq,
       @NonNull ConstraintLayout topLayout, @NonNull MaterialTextView tvControls,
@@ -173,6 +178,7 @@ public final class FragmentEqNewBinding implements ViewBinding {
     this.flAdMobBanner = flAdMobBanner;
     this.ivLeft = ivLeft;
     this.ivRight = ivRight;
+    this.seekBarVolume = seekBarVolume;
     this.seekEq1 = seekEq1;
     this.seekEq2 = seekEq2;
     this.seekEq3 = seekEq3;
@@ -360,6 +366,12 @@ public final class FragmentEqNewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.seek_bar_volume;
+      AppCompatSeekBar seekBarVolume = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarVolume == null) {
+        break missingId;
+      }
+
       id = R.id.seek_eq_1;
       EqSeekBar seekEq1 = ViewBindings.findChildViewById(rootView, id);
       if (seekEq1 == null) {
@@ -443,7 +455,7 @@ public final class FragmentEqNewBinding implements ViewBinding {
       return new FragmentEqNewBinding((ConstraintLayout) rootView, bgDotLine1, bgDotLine10,
           bgDotLine2, bgDotLine3, bgDotLine4, bgDotLine5, bgDotLine6, bgDotLine7, bgDotLine8,
           bgDotLine9, boostBass, boostVirtualizer, btnReset, btnSavce, btnSave, centerView, clEq,
-          clMaxVirtualizer, eqLayout, flAdMobBanner, ivLeft, ivRight, seekEq1, seekEq2, seekEq3,
+          clMaxVirtualizer, eqLayout, flAdMobBanner, ivLeft, ivRight, seekBarVolume, seekEq1, seekEq2, seekEq3,
           seekEq4, seekEq5, spinnerTitle, switchEq, topLayout, tvControls, viewMaxBass,
           viewMaxVirtualizer, viewMinBass, viewMinVirtualizer);
     }

@@ -37,7 +37,7 @@ open class BaseFragment : Fragment() {
         // A missing or wrongly typed extra falls back to a default ThemeModel, so the id
         // comparison below always has a value.
         if (sharePref == null) sharePref = ThemeModel()
-        val localTheme = sharePrefEdge.themeModel
+        val localTheme = sharePrefEdge.getThemeModel()
         // The locally saved theme wins when ids match, keeping any saved edits over the copy
         // passed in the intent.
         if (sharePref!!.id == localTheme.id)

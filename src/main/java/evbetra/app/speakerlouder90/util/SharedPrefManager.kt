@@ -16,15 +16,15 @@ class SharedPrefManager(context: Context) {
 
     fun contain(key: String) = prefs.contains(key)
 
-    fun getBoolean(key: String, default: Boolean = false) = prefs.getBoolean(key, default)
+    fun getBoolean(key: String, defaultValue: Boolean = false) = prefs.getBoolean(key, defaultValue)
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
-    fun getInt(key: String, default: Int = 0) = prefs.getInt(key, default)
+    fun getInt(key: String, defaultValue: Int = 0) = prefs.getInt(key, defaultValue)
 
     fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
 
-    fun getLong(key: String, default: Long = 0L) = prefs.getLong(key, default)
+    fun getLong(key: String, defaultValue: Long = 0L) = prefs.getLong(key, defaultValue)
 
     fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
 

@@ -3,12 +3,14 @@ package evbetra.app.speakerlouder90.util
 import android.media.audiofx.AudioEffect
 import android.media.audiofx.BassBoost
 import android.media.audiofx.Equalizer
+import android.media.audiofx.LoudnessEnhancer
 import android.media.audiofx.Virtualizer
 import android.util.Log
 
 /**
  * The equaliser on the global output mix (audio session 0): five band levels (0..100, 50 is flat),
- * the bass boost and virtualizer strengths (0..100) applied now, and mute, which turns the effects
+ * the bass boost and virtualizer strengths (0..100) applied now, the loudness boost (0..100, up
+ * to +LOUDNESS_MAX_MB), and mute, which turns the effects
  * off while every stored level stays. Levels live in preferences, so they hold even where an
  * effect cannot be created.
  */
@@ -17,6 +19,7 @@ class SystemEq(private val prefs: SharedPrefManager) {
     internal val equalizer: Equalizer? by lazy { create { Equalizer(PRIORITY, SESSION) } }
     internal val bassBoost: BassBoost? by lazy { create { BassBoost(PRIORITY, SESSION) } }
     internal val virtualizer: Virtualizer? by lazy { create { Virtualizer(PRIORITY, SESSION) } }
+    internal val loudnessEnhancer: LoudnessEnhancer? by lazy { create { LoudnessEnhancer(SESSION) } }
 
     fun getCurrentEq(band: Int) = prefs.getInt("eq_band_$band", FLAT)
 
@@ -39,6 +42,13 @@ class SystemEq(private val prefs: SharedPrefManager) {
             applyVirtualization()
         }
 
+    var loudness: Int
+        get() = prefs.getInt("eq_loudness")
+        set(value) {
+            prefs.putInt("eq_loudness", value.coerceIn(0, 100))
+            applyLoudness()
+        }
+
     var mute: Boolean
         get() = prefs.getBoolean("eq_mute")
         set(value) {
@@ -51,6 +61,7 @@ class SystemEq(private val prefs: SharedPrefManager) {
         for (band in 0 until BANDS) applyBand(band)
         applyBoost()
         applyVirtualization()
+        applyLoudness()
     }
 
     private fun applyBand(band: Int) {
@@ -78,6 +89,12 @@ class SystemEq(private val prefs: SharedPrefManager) {
         effect.enabled = !mute && virtualization > 0
     }
 
+    private fun applyLoudness() {
+        val effect = loudnessEnhancer ?: return
+        effect.setTargetGain(loudness * LOUDNESS_MAX_MB / 100)
+        effect.enabled = !mute && loudness > 0
+    }
+
     private fun <T : AudioEffect> create(block: () -> T): T? = try {
         block()
     } catch (e: Throwable) {
@@ -89,6 +106,7 @@ class SystemEq(private val prefs: SharedPrefManager) {
         const val BANDS = 5
         const val MAX_LEVEL = 100
         const val FLAT = 50
+        const val LOUDNESS_MAX_MB = 1500
         private const val PRIORITY = 0
         private const val SESSION = 0
     }

@@ -1,0 +1,120 @@
+package evbetra.app.speakerlouder90.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import evbetra.app.reloudly.adapter.AdapterSoundPresets
+import evbetra.app.reloudly.custom.CircularSeekBarNew
+import evbetra.app.reloudly.fragments.leftBarTarget
+import evbetra.app.reloudly.fragments.rightBarTarget
+import evbetra.app.speakerlouder90.R
+import evbetra.app.speakerlouder90.databinding.FragmentBoostNewBinding
+import evbetra.app.speakerlouder90.util.AppMethods
+import evbetra.app.speakerlouder90.util.showBannerAds
+
+/**
+ * The basic screen: the music volume bar, the loudness boost dial, volume presets (the volume at
+ * its maximum plus 25, 50, 75 or 100 of boost) and boost presets (none, 50, 75, 100), and Stop.
+ */
+class BoostFragment : BaseFragment() {
+
+    lateinit var binding: FragmentBoostNewBinding
+    override var className = "BoostFragment"
+
+    private val volumePresets = AdapterSoundPresets { position ->
+        systemVol.progress = systemVol.maxVolume
+        setBoost(PRESET_BOOST[position])
+    }
+    private val boostPresets = AdapterSoundPresets(showClose = true) { position ->
+        setBoost(if (position == 0) 0 else PRESET_BOOST[position])
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentBoostNewBinding.inflate(inflater, container, false)
+        binding.flAdMobBanner.showBannerAds()
+        volumePresets.selectedItem = -1
+        boostPresets.selectedItem = -1
+        binding.rvSoundPresets.adapter = volumePresets
+        binding.rvBoostPresets.adapter = boostPresets
+        binding.seekBoostNew.progress = systemEq.loudness
+        showVolume()
+        showBoost(systemEq.loudness)
+
+        binding.seekVolume.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (fromUser) {
+                    systemVol.progress = progress
+                    AppMethods.startSoundService(requireActivity(), systemVol)
+                }
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar) {}
+        })
+        binding.seekBoostNew.setOnProgressChangeListener(object : CircularSeekBarNew.OnProgressChangeListener {
+            override fun onProgressChanged(seekBar: CircularSeekBarNew, progress: Int, fromUser: Boolean) {
+                if (fromUser) setBoost(progress) else showBoost(progress)
+            }
+
+            override fun onStartTrackingTouch(seekBar: CircularSeekBarNew) {}
+            override fun onStopTrackingTouch(seekBar: CircularSeekBarNew) {}
+        })
+        binding.btnStop.setOnClickListener {
+            volumePresets.updateVolume(-1)
+            boostPresets.updateVolume(0)
+            setBoost(0)
+        }
+        systemVol.updateListener = {
+            if (isAdded) {
+                showVolume()
+                updateMusicBars()
+            }
+        }
+        updateMusicBars()
+        return binding.root
+    }
+
+    private fun setBoost(level: Int) {
+        systemEq.mute = false
+        systemEq.loudness = level
+        binding.seekBoostNew.progress = systemEq.loudness
+        showBoost(systemEq.loudness)
+        AppMethods.startSoundService(requireActivity(), systemVol)
+    }
+
+    private fun showVolume() {
+        binding.seekVolume.max = systemVol.maxVolume
+        binding.seekVolume.progress = systemVol.progress
+        binding.tvVolumePer.text = "${systemVol.currentVolume}%"
+    }
+
+    /** The end markers light at the ends of the dial, as on the advanced screen. */
+    private fun showBoost(level: Int) {
+        val context = requireContext()
+        binding.viewMin.setBackgroundColor(ContextCompat.getColor(context, if (level == 0) R.color.grey_6 else R.color.sky_blue))
+        binding.viewMax.setBackgroundColor(ContextCompat.getColor(context, if (level == 100) R.color.sky_blue else R.color.grey_6))
+    }
+
+    private fun updateMusicBars() {
+        if (systemVol.playPause && systemVol.currentVolume > 0) {
+            Glide.with(this).asGif().load(R.raw.left_sound_bar).into(leftBarTarget(this, binding.ivLeft))
+            Glide.with(this).asGif().load(R.raw.right_sound_bar).into(rightBarTarget(this, binding.ivRight))
+        } else {
+            Glide.with(this).load(R.drawable.left_sound_bar_bg).into(binding.ivLeft)
+            Glide.with(this).load(R.drawable.right_sound_bar_bg).into(binding.ivRight)
+        }
+    }
+
+    override fun updatePremium(isEnabled: Boolean) {
+        super.updatePremium(isEnabled)
+        if (isEnabled && ::binding.isInitialized) binding.flAdMobBanner.visibility = View.GONE
+    }
+
+    companion object {
+        private val PRESET_BOOST = intArrayOf(25, 50, 75, 100)
+    }
+}
