@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -29,6 +30,7 @@ public final class VM_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.lightningedge.VM")
+    @HiltViewModelMap
     public abstract ViewModel binds(VM vm);
   }
 
@@ -42,6 +44,7 @@ public final class VM_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("rawtypes")
     public static String provide() {
       return "com.example.lightningedge.VM";
