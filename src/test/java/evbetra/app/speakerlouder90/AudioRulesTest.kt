@@ -87,15 +87,15 @@ class AudioRulesTest {
     }
 
     @Test
-    fun subscriptionScreenIsDueOnFirstAndEveryNthLaunch() {
+    fun subscriptionScreenIsDueOnEveryNthLaunch() {
         val config = FirebaseRemoteConfig.getInstance(app)
         config.setDefaultsAsync(R.xml.firebase_remote_config_defaults)
         val every = config.getLong("subs_screen_visibility_count")
         assertEquals(3L, every)
         assertTrue(config.getBoolean("subs_screen"))
 
-        assertEquals(listOf(true, false, false, true, false),
-            (1..5).map { CommonMethods.getSubsScreenPeriod(prefs, every) })
+        assertEquals(listOf(false, false, true, false, false, true),
+            (1..6).map { CommonMethods.getSubsScreenPeriod(prefs, every) })
         assertTrue(CommonMethods.getSubsScreenPeriod(prefs, 1))
     }
 

@@ -20,12 +20,12 @@ object CommonMethods {
     }
 
     /**
-     * Counts this launch and tells whether the subscription screen is due on it: on the first
-     * launch and then on every visibilityCount-th one (every launch for a count of 1 or less).
+     * Counts this launch and tells whether the subscription screen is due on it: on every
+     * visibilityCount-th launch (every launch for a count of 1 or less).
      */
     fun getSubsScreenPeriod(sharedPrefManager: SharedPrefManager, visibilityCount: Long): Boolean {
         val launch = sharedPrefManager.getInt("subs_screen_launch_count") + 1
         sharedPrefManager.putInt("subs_screen_launch_count", launch)
-        return visibilityCount <= 1 || (launch - 1) % visibilityCount == 0L
+        return visibilityCount <= 1 || launch % visibilityCount == 0L
     }
 }
