@@ -1,0 +1,57 @@
+package evbetra.app.speakerlouder90
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.example.lightningedge.utils.lastTime
+import evbetra.app.reloudly.activities.NewHomeActivity
+import evbetra.app.speakerlouder90.activities.BaseActivity
+import evbetra.app.speakerlouder90.services.SoundService
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Shared steps of the app's job tests, which run the app in Robolectric as a user would. */
+object AppTestSupport {
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** Static state that outlives an activity in one process; a fresh install starts without it. */
+    fun freshInstall() {
+        BaseActivity.inAppManager = null
+        BaseActivity.inAppSubs = null
+        SoundService.isRunning = false
+        lastTime = 0
+    }
+
+    /** Runs the main looper for a while in real and virtual time, so delays and coroutines land. */
+    fun idle(millis: Long = 600, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end && !until()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A tap that the app's double-tap guard lets through. */
+    fun tap(view: View) {
+        lastTime = 0
+        view.performClick()
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { idle(300) }
+
+    /** Home after the user guide has been finished once. */
+    fun home(): ActivityController<NewHomeActivity> {
+        ApplicationGlobal.instance.sharedPrefManager.putBoolean("is_tutorial_finished", true)
+        return launch(NewHomeActivity::class.java).also { idle(800) }
+    }
+
+    fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+}
