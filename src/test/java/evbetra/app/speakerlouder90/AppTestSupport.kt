@@ -4,7 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.example.lightningedge.utils.lastTime
 import evbetra.app.reloudly.activities.NewHomeActivity
 import evbetra.app.speakerlouder90.activities.BaseActivity
@@ -54,4 +57,26 @@ object AppTestSupport {
     }
 
     fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** A finger put down at the first point, moved through the others and lifted at the last. */
+    fun drag(view: View, vararg points: Pair<Float, Float>) {
+        val time = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = when (i) {
+                0 -> MotionEvent.ACTION_DOWN
+                points.size - 1 -> MotionEvent.ACTION_UP
+                else -> MotionEvent.ACTION_MOVE
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, action, x, y, 0))
+        }
+    }
+
+    /** The fragment shown in a navigation host, by the host's view id (null: home's own host). */
+    fun shown(home: NewHomeActivity, vararg hosts: Int): Fragment {
+        var fragment = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        for (host in hosts) {
+            fragment = fragment.childFragmentManager.findFragmentById(host)!!.childFragmentManager.primaryNavigationFragment!!
+        }
+        return fragment
+    }
 }
