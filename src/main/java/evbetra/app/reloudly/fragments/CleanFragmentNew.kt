@@ -46,18 +46,15 @@ class CleanFragmentNew : BaseFragment() {
             audioManager.isSpeakerphoneOn = false
         }
         try {
-            player = MediaPlayer().apply {
-                setAudioAttributes(
-                    AudioAttributes.Builder()
-                        .setUsage(if (ear) AudioAttributes.USAGE_VOICE_COMMUNICATION else AudioAttributes.USAGE_MEDIA)
-                        .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                        .build()
-                )
-                resources.openRawResourceFd(if (ear) R.raw.clean_mode_2 else R.raw.clean_mode_1).use {
-                    setDataSource(it.fileDescriptor, it.startOffset, it.length)
-                }
+            val attributes = AudioAttributes.Builder()
+                .setUsage(if (ear) AudioAttributes.USAGE_VOICE_COMMUNICATION else AudioAttributes.USAGE_MEDIA)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .build()
+            player = MediaPlayer.create(
+                requireContext(), if (ear) R.raw.clean_mode_2 else R.raw.clean_mode_1,
+                attributes, audioManager.generateAudioSessionId()
+            ).apply {
                 isLooping = true
-                prepare()
                 start()
             }
         } catch (e: Exception) {
