@@ -1,12 +1,11 @@
 package evbetra.app.speakerlouder90
 
 import android.app.Application
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import evbetra.app.reloudly.custom.CircularSeekBarNew
+import evbetra.app.speakerlouder90.AppTestSupport.drag
 import evbetra.app.speakerlouder90.models.CustomSound
 import evbetra.app.speakerlouder90.ui.EqSeekBar
 import evbetra.app.speakerlouder90.util.CommonMethods
@@ -31,18 +30,6 @@ class AudioRulesTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, width, height)
-    }
-
-    private fun drag(view: View, vararg points: Pair<Float, Float>) {
-        val time = SystemClock.uptimeMillis()
-        points.forEachIndexed { i, (x, y) ->
-            val action = when (i) {
-                0 -> MotionEvent.ACTION_DOWN
-                points.size - 1 -> MotionEvent.ACTION_UP
-                else -> MotionEvent.ACTION_MOVE
-            }
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20L, action, x, y, 0))
-        }
     }
 
     @Test

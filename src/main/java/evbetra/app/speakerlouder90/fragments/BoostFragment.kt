@@ -6,11 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.Glide
 import evbetra.app.reloudly.adapter.AdapterSoundPresets
 import evbetra.app.reloudly.custom.CircularSeekBarNew
-import evbetra.app.reloudly.fragments.leftBarTarget
-import evbetra.app.reloudly.fragments.rightBarTarget
+import evbetra.app.reloudly.fragments.showSoundBars
 import evbetra.app.speakerlouder90.R
 import evbetra.app.speakerlouder90.databinding.FragmentBoostNewBinding
 import evbetra.app.speakerlouder90.util.AppMethods
@@ -100,13 +98,7 @@ class BoostFragment : BaseFragment() {
     }
 
     private fun updateMusicBars() {
-        if (systemVol.playPause && systemVol.currentVolume > 0) {
-            Glide.with(this).asGif().load(R.raw.left_sound_bar).into(leftBarTarget(this, binding.ivLeft))
-            Glide.with(this).asGif().load(R.raw.right_sound_bar).into(rightBarTarget(this, binding.ivRight))
-        } else {
-            Glide.with(this).load(R.drawable.left_sound_bar_bg).into(binding.ivLeft)
-            Glide.with(this).load(R.drawable.right_sound_bar_bg).into(binding.ivRight)
-        }
+        showSoundBars(systemVol.playPause && systemVol.currentVolume > 0, binding.ivLeft, binding.ivRight)
     }
 
     override fun updatePremium(isEnabled: Boolean) {

@@ -10,9 +10,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.bumptech.glide.Glide
-import evbetra.app.reloudly.fragments.leftBarTarget
-import evbetra.app.reloudly.fragments.rightBarTarget
+import evbetra.app.reloudly.fragments.showSoundBars
 import evbetra.app.speakerlouder90.R
 import evbetra.app.speakerlouder90.databinding.FragmentMusicNewBinding
 import evbetra.app.speakerlouder90.services.NotificationListener
@@ -88,13 +86,7 @@ class MusicFragment : BaseFragment() {
         binding.tvMusicName.text = active?.metadata?.getString(MediaMetadata.METADATA_KEY_TITLE)
             ?: getString(R.string.no_songs)
         binding.togglePlay.isChecked = playing
-        if (playing) {
-            Glide.with(this).asGif().load(R.raw.left_sound_bar).into(leftBarTarget(this, binding.ivLeft))
-            Glide.with(this).asGif().load(R.raw.right_sound_bar).into(rightBarTarget(this, binding.ivRight))
-        } else {
-            Glide.with(this).load(R.drawable.left_sound_bar_bg).into(binding.ivLeft)
-            Glide.with(this).load(R.drawable.right_sound_bar_bg).into(binding.ivRight)
-        }
+        showSoundBars(playing, binding.ivLeft, binding.ivRight)
     }
 
     override fun updatePremium(isEnabled: Boolean) {
