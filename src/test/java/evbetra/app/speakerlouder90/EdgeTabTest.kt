@@ -167,7 +167,7 @@ class EdgeTabTest {
         val time = SystemClock.uptimeMillis()
         b.joystick.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 250f, 250f, 0))
         b.joystick.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 250f, 480f, 0))
-        idle(400)
+        idle(3000) { edgePrefs.getThemeModel().holeY > y + 20 }
         b.joystick.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 250f, 480f, 0))
         idle(100)
         val moved = edgePrefs.getThemeModel().holeY

@@ -48,7 +48,7 @@ class EqualizerTabTest {
         tap(shown(home).requireView().findViewById(R.id.btn_advance_eq))
         idle(2000) { shown(home, R.id.switch_host_fragment) is EqFragmentNew }
         val fragment = shown(home, R.id.switch_host_fragment) as EqFragmentNew
-        idle(1200)
+        idle(5000) { fragment.binding.switchEq.isChecked }
         return home to fragment
     }
 

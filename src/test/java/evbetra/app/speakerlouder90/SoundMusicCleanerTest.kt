@@ -159,7 +159,7 @@ class SoundMusicCleanerTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, players.single().state)
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
         assertEquals(View.VISIBLE, cleaner.btnStop.visibility)
-        idle(1500)
+        idle(5000) { cleaner.pbClean.progress > 0 }
         assertTrue(cleaner.pbClean.progress > 0)
 
         cleaner.btnStop.performClick()
