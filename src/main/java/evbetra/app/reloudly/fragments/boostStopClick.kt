@@ -1,7 +1,7 @@
 package evbetra.app.reloudly.fragments
 
 /** Runs once the bass dial is released: applies the stored levels. */
-class boostStopClick(val fragment: EqFragmentNew) : () -> Unit {
+open class boostStopClick(val fragment: EqFragmentNew) : () -> Unit {
     override fun invoke() {
         fragment.updateVolume()
     }

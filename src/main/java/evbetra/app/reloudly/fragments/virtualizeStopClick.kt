@@ -1,8 +1,4 @@
 package evbetra.app.reloudly.fragments
 
 /** Runs once the virtualizer dial is released: applies the stored levels. */
-class virtualizeStopClick(val fragment: EqFragmentNew) : () -> Unit {
-    override fun invoke() {
-        fragment.updateVolume()
-    }
-}
+class virtualizeStopClick(fragment: EqFragmentNew) : boostStopClick(fragment)

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
-import androidx.core.content.ContextCompat
 import evbetra.app.reloudly.adapter.AdapterSoundPresets
 import evbetra.app.reloudly.custom.CircularSeekBarNew
+import evbetra.app.reloudly.custom.markEnds
 import evbetra.app.reloudly.fragments.showSoundBars
 import evbetra.app.speakerlouder90.R
 import evbetra.app.speakerlouder90.databinding.FragmentBoostNewBinding
@@ -40,7 +40,7 @@ class BoostFragment : BaseFragment() {
         binding.rvBoostPresets.adapter = boostPresets
         binding.seekBoostNew.progress = systemEq.loudness
         showVolume()
-        showBoost(systemEq.loudness)
+        binding.seekBoostNew.markEnds(binding.viewMin, binding.viewMax)
 
         binding.seekVolume.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -55,7 +55,7 @@ class BoostFragment : BaseFragment() {
         })
         binding.seekBoostNew.setOnProgressChangeListener(object : CircularSeekBarNew.OnProgressChangeListener {
             override fun onProgressChanged(seekBar: CircularSeekBarNew, progress: Int, fromUser: Boolean) {
-                if (fromUser) setBoost(progress) else showBoost(progress)
+                if (fromUser) setBoost(progress) else seekBar.markEnds(binding.viewMin, binding.viewMax)
             }
 
             override fun onStartTrackingTouch(seekBar: CircularSeekBarNew) {}
@@ -80,7 +80,7 @@ class BoostFragment : BaseFragment() {
         systemEq.mute = false
         systemEq.loudness = level
         binding.seekBoostNew.progress = systemEq.loudness
-        showBoost(systemEq.loudness)
+        binding.seekBoostNew.markEnds(binding.viewMin, binding.viewMax)
         AppMethods.startSoundService(requireActivity(), systemVol)
     }
 
@@ -88,13 +88,6 @@ class BoostFragment : BaseFragment() {
         binding.seekVolume.max = systemVol.maxVolume
         binding.seekVolume.progress = systemVol.progress
         binding.tvVolumePer.text = "${systemVol.currentVolume}%"
-    }
-
-    /** The end markers light at the ends of the dial, as on the advanced screen. */
-    private fun showBoost(level: Int) {
-        val context = requireContext()
-        binding.viewMin.setBackgroundColor(ContextCompat.getColor(context, if (level == 0) R.color.grey_6 else R.color.sky_blue))
-        binding.viewMax.setBackgroundColor(ContextCompat.getColor(context, if (level == 100) R.color.sky_blue else R.color.grey_6))
     }
 
     private fun updateMusicBars() {

@@ -12,10 +12,10 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
-import androidx.core.content.ContextCompat
 import com.example.lightningedge.utils.startingNotification
 import evbetra.app.reloudly.activities.NewHomeActivity
 import evbetra.app.reloudly.custom.CircularSeekBarNew
+import evbetra.app.reloudly.custom.markEnds
 import evbetra.app.speakerlouder90.ApplicationGlobal
 import evbetra.app.speakerlouder90.R
 import evbetra.app.speakerlouder90.databinding.LayoutFloatingExpandedBinding
@@ -73,15 +73,15 @@ class SoundService : Service() {
         if (expanded != null) return
         val binding = LayoutFloatingExpandedBinding.inflate(LayoutInflater.from(this))
         expanded = binding
-        showBoost(binding, systemEq.loudness)
         binding.seekBarBoost.progress = systemEq.loudness
+        showBoost(binding)
         binding.seekBarBoost.setOnProgressChangeListener(object : CircularSeekBarNew.OnProgressChangeListener {
             override fun onProgressChanged(seekBar: CircularSeekBarNew, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
                     systemEq.mute = false
                     systemEq.loudness = progress
                 }
-                showBoost(binding, progress)
+                showBoost(binding)
             }
 
             override fun onStartTrackingTouch(seekBar: CircularSeekBarNew) {}
@@ -105,10 +105,9 @@ class SoundService : Service() {
         )
     }
 
-    private fun showBoost(binding: LayoutFloatingExpandedBinding, level: Int) {
-        binding.tvBoost.text = "$level%"
-        binding.viewMin.setBackgroundColor(ContextCompat.getColor(this, if (level == 0) R.color.grey_6 else R.color.sky_blue))
-        binding.viewMax.setBackgroundColor(ContextCompat.getColor(this, if (level == 100) R.color.sky_blue else R.color.grey_6))
+    private fun showBoost(binding: LayoutFloatingExpandedBinding) {
+        binding.tvBoost.text = "${binding.seekBarBoost.progress}%"
+        binding.seekBarBoost.markEnds(binding.viewMin, binding.viewMax)
     }
 
     private fun fold() {

@@ -10,9 +10,8 @@ import android.util.Log
 /**
  * The equaliser on the global output mix (audio session 0): five band levels (0..100, 50 is flat),
  * the bass boost and virtualizer strengths (0..100) applied now, the loudness boost (0..100, up
- * to +LOUDNESS_MAX_MB), and mute, which turns the effects
- * off while every stored level stays. Levels live in preferences, so they hold even where an
- * effect cannot be created.
+ * to +LOUDNESS_MAX_MB), and mute, which turns the effects off while every stored level stays.
+ * Levels live in preferences, so they hold even where an effect cannot be created.
  */
 class SystemEq(private val prefs: SharedPrefManager) {
 
@@ -66,9 +65,8 @@ class SystemEq(private val prefs: SharedPrefManager) {
 
     private fun applyBand(band: Int) {
         val eq = equalizer ?: return
-        run {
-            val bands = eq.numberOfBands.toInt()
-            if (band >= bands) return@run
+        val bands = eq.numberOfBands.toInt()
+        if (band < bands) {
             val target = if (bands > BANDS) band * (bands - 1) / (BANDS - 1) else band
             val range = eq.bandLevelRange
             val level = range[0] + (range[1] - range[0]) * getCurrentEq(band) / MAX_LEVEL
