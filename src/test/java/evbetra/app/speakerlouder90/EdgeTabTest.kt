@@ -182,7 +182,7 @@ class EdgeTabTest {
 
     @Test
     fun editorAddsAndEditsThemesAndThemeListOpensIt() {
-        val (_, fragment) = edgeTab()
+        val (home, fragment) = edgeTab()
         edgePrefs.setEnable(true)
         edgeServiceRunning()
         val themes = (fragment.binding.recyclerviewExclusiveTheme.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.map { it as ThemeModel }
@@ -205,15 +205,23 @@ class EdgeTabTest {
 
         val active = themes[3]
         val expected = active.colorList!!.colorArray.drop(1)
-        edgePrefs.setThemeModel(active)
+        edgePrefs.setThemeModel(ThemeModel(size = 40, holeShape = "circle", colorList = active.colorList))
         val edit = Intent(app, EditLightingThemeActivity::class.java).putExtra("selectedTheme", active).putExtra("isSelected", true)
         val again = launch(EditLightingThemeActivity::class.java, edit).get()
         row(again.binding.recyclerColors, 1).findViewById<View>(EdgeR.id.ivDelete).performClick()
         while (shadowOf(app).peekNextStartedService() != null) sent()
         again.binding.btnSave.performClick()
         idle(3000) { again.isFinishing }
+        val saved = edgePrefs.getThemeModel()
+        assertEquals(expected, saved.colorList?.colorArray)
+        assertEquals(40 to "circle", saved.size to saved.holeShape)
+        val update = sent()
+        assertEquals(ServiceAction.UPDATE_THEME.name, update.action)
+        assertEquals(saved, update.getModel<ThemeModel>(SELECTED_THEME))
+        tap(home.findViewById(R.id.btn_border))
+        idle(2000) { runCatching { shown(home, R.id.switch_edge_host_fragment) is EdgeBorderFragment }.getOrDefault(false) }
+        FragmentEdgeBorderBinding.bind((shown(home, R.id.switch_edge_host_fragment) as EdgeBorderFragment).requireView()).seekWidth.progress = 20
         assertEquals(expected, edgePrefs.getThemeModel().colorList?.colorArray)
-        assertEquals(ServiceAction.UPDATE_THEME.name, sent().action)
 
         val list = launch(ThemeActivity::class.java, Intent(app, ThemeActivity::class.java)).get()
         val recycler = list.findViewById<RecyclerView>(EdgeR.id.recyclerTheme)

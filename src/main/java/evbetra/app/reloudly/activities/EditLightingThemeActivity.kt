@@ -90,8 +90,11 @@ class EditLightingThemeActivity : Hilt_EditLightingThemeActivity<ActivityEditLig
             theme.colorList = colorList
             if (theme.id == 0) vm.insert(theme) else vm.update(theme)
             if (isSelected) {
-                sharePrefEdge.setThemeModel(theme)
-                checkServiceOrStartService(theme, ServiceAction.UPDATE_THEME)
+                // As the Color tab's tap: the stored theme takes the colours, its border stays.
+                val stored = sharePrefEdge.getThemeModel()
+                stored.colorList = colorList
+                sharePrefEdge.setThemeModel(stored)
+                checkServiceOrStartService(stored, ServiceAction.UPDATE_THEME)
             }
             finish()
         }
