@@ -31,6 +31,7 @@ import evbetra.app.speakerlouder90.fragments.MusicFragment
 import evbetra.app.speakerlouder90.services.NotificationListener
 import evbetra.app.speakerlouder90.services.SoundService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,8 +69,10 @@ class SoundMusicCleanerTest {
         ShadowSettings.setCanDrawOverlays(true)
         usageAccess(AppOpsManager.MODE_ALLOWED)
         val home = home().get()
-        home.binding.floatButtonContainer.btnFloatingBubble.performClick()
+        val bubble = home.binding.floatButtonContainer.btnFloatingBubble
+        bubble.performClick()
         assertTrue(ApplicationGlobal.instance.sharedPrefManager.getBoolean("floating_widget_state"))
+        assertTrue(bubble.isChecked)
         val start = shadowOf(app).nextStartedService
         assertEquals(SoundService::class.java.name, start.component?.className)
 
@@ -88,6 +91,14 @@ class SoundMusicCleanerTest {
         expanded.tvOpen.performClick()
         assertEquals(NewHomeActivity::class.java.name, shadowOf(service).nextStartedActivity?.component?.className)
         assertEquals(listOf(ball), windows.views - before)
+
+        ball.performClick()
+        bubble.performClick()
+        assertFalse(bubble.isChecked)
+        assertEquals(emptyList<View>(), windows.views - before)
+        bubble.performClick()
+        assertTrue(bubble.isChecked)
+        assertEquals(1, (windows.views - before).size)
     }
 
     @Test

@@ -3,6 +3,7 @@ package evbetra.app.speakerlouder90.services
 import android.annotation.SuppressLint
 import android.app.Service
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.PixelFormat
 import android.os.Build
 import android.os.IBinder
@@ -22,8 +23,9 @@ import evbetra.app.speakerlouder90.databinding.LayoutFloatingExpandedBinding
 
 /**
  * Keeps the audio engine's effects active while it runs and, while the floating widget is on and
- * the app may draw over other apps, shows the floating ball: a tap opens the boost dial with an
- * Open button that brings home back; a tap outside folds it again.
+ * the app may draw over other apps, shows the floating ball, following the stored state while it
+ * runs: a tap opens the boost dial with an Open button that brings home back; a tap outside folds
+ * it again.
  */
 class SoundService : Service() {
 
@@ -31,20 +33,29 @@ class SoundService : Service() {
     private val systemEq by lazy { ApplicationGlobal.instance.getSystemEq() }
     private var ball: View? = null
     private var expanded: LayoutFloatingExpandedBinding? = null
+    private val prefs get() = ApplicationGlobal.instance.sharedPrefManager.prefs
+    private val widgetStateListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == WIDGET_STATE) followWidgetState()
+    }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
         super.onCreate()
         isRunning = true
+        prefs.registerOnSharedPreferenceChangeListener(widgetStateListener)
         startForeground(NOTIFICATION_ID, startingNotification().build())
         systemEq.apply()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val widgetOn = ApplicationGlobal.instance.sharedPrefManager.getBoolean("floating_widget_state", true)
-        if (widgetOn && Settings.canDrawOverlays(this)) showBall() else removeFloating()
+        followWidgetState()
         return START_STICKY
+    }
+
+    private fun followWidgetState() {
+        val widgetOn = prefs.getBoolean(WIDGET_STATE, true)
+        if (widgetOn && Settings.canDrawOverlays(this)) showBall() else removeFloating()
     }
 
     private fun params(width: Int, flags: Int) = WindowManager.LayoutParams(
@@ -123,6 +134,7 @@ class SoundService : Service() {
     }
 
     override fun onDestroy() {
+        prefs.unregisterOnSharedPreferenceChangeListener(widgetStateListener)
         removeFloating()
         isRunning = false
         super.onDestroy()
@@ -130,6 +142,9 @@ class SoundService : Service() {
 
     companion object {
         private const val NOTIFICATION_ID = 1002
+        private const val WIDGET_STATE = "floating_widget_state"
+
+        /** True from the moment a start is asked until the service is stopped or destroyed. */
         var isRunning = false
     }
 }

@@ -10,6 +10,7 @@ object AppMethods {
     fun startSoundService(context: Context, systemVol: SystemVolume) {
         if (isSoundServiceRunning(context)) return
         ContextCompat.startForegroundService(context, Intent(context, SoundService::class.java))
+        SoundService.isRunning = true
     }
 
     fun restartService(context: Context, systemVol: SystemVolume) {

@@ -10,7 +10,7 @@ import com.google.gson.JsonParser
  * stored as a JSON array and read back as instances of the given class.
  */
 class SharedPrefManager(context: Context) {
-    private val prefs: SharedPreferences =
+    val prefs: SharedPreferences =
         context.getSharedPreferences("speaker_louder_prefs", Context.MODE_PRIVATE)
     private val gson = Gson()
 
