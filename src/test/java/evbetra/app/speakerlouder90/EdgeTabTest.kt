@@ -76,6 +76,12 @@ class EdgeTabTest {
         return home to fragment
     }
 
+    private fun borderTab(home: NewHomeActivity): FragmentEdgeBorderBinding {
+        tap(home.findViewById(R.id.btn_border))
+        idle(2000) { runCatching { shown(home, R.id.switch_edge_host_fragment) is EdgeBorderFragment }.getOrDefault(false) }
+        return FragmentEdgeBorderBinding.bind((shown(home, R.id.switch_edge_host_fragment) as EdgeBorderFragment).requireView())
+    }
+
     private fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         idle(200)
@@ -140,9 +146,7 @@ class EdgeTabTest {
         val (home, _) = edgeTab()
         edgePrefs.setEnable(true)
         edgeServiceRunning()
-        tap(home.findViewById(R.id.btn_border))
-        idle(2000) { runCatching { shown(home, R.id.switch_edge_host_fragment) is EdgeBorderFragment }.getOrDefault(false) }
-        val b = FragmentEdgeBorderBinding.bind((shown(home, R.id.switch_edge_host_fragment) as EdgeBorderFragment).requireView())
+        val b = borderTab(home)
         idle(300)
 
         b.clPunchHoleScreen.performClick()
@@ -218,9 +222,7 @@ class EdgeTabTest {
         val update = sent()
         assertEquals(ServiceAction.UPDATE_THEME.name, update.action)
         assertEquals(saved, update.getModel<ThemeModel>(SELECTED_THEME))
-        tap(home.findViewById(R.id.btn_border))
-        idle(2000) { runCatching { shown(home, R.id.switch_edge_host_fragment) is EdgeBorderFragment }.getOrDefault(false) }
-        FragmentEdgeBorderBinding.bind((shown(home, R.id.switch_edge_host_fragment) as EdgeBorderFragment).requireView()).seekWidth.progress = 20
+        borderTab(home).seekWidth.progress = 20
         assertEquals(expected, edgePrefs.getThemeModel().colorList?.colorArray)
 
         val list = launch(ThemeActivity::class.java, Intent(app, ThemeActivity::class.java)).get()
