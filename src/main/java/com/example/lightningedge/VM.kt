@@ -44,7 +44,7 @@ class VM @Inject constructor(app: Application, private val repo: AppDaoImpl) :
     /**
      * Suspends until the query returns, so callers must already be inside a coroutine.
      */
-    suspend fun  isTheme( colorsArrayModel: ColorsArrayModel):ThemeModel {
+    suspend fun  isTheme( colorsArrayModel: ColorsArrayModel):ThemeModel? {
       return  repo.getColor(colorsArrayModel)
     }
   fun check() {

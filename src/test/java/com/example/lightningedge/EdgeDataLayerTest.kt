@@ -9,8 +9,10 @@ import com.example.lightningedge.db.AppDataBase
 import com.example.lightningedge.di.HiltModule
 import com.example.lightningedge.model.ColorsArrayModel
 import com.example.lightningedge.model.ThemeModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +49,18 @@ class EdgeDataLayerTest {
         idleFor(1_000)
         assertEquals(5, count(db, "themes"))
         assertEquals(10, count(db, "colors"))
+        db.close()
+    }
+
+    @Test
+    fun oneColourThemeReadsBackWholeAndUnknownColoursFindNone() = runBlocking {
+        val db = HiltModule.getDatabase(RuntimeEnvironment.getApplication())
+        val dao = AppDaoImpl(db)
+        dao.insertSingle(ThemeModel(title = "Mono", colorList = ColorsArrayModel(arrayListOf("ff1926"))))
+
+        val found = dao.getColor(ColorsArrayModel(arrayListOf("ff1926")))
+        assertEquals("Mono" to arrayListOf("ff1926"), found?.title to found?.colorList?.colorArray)
+        assertNull(dao.getColor(ColorsArrayModel(arrayListOf("00fdff", "ff1926"))))
         db.close()
     }
 

@@ -234,5 +234,10 @@ class EdgeTabTest {
         assertEquals(EditLightingThemeActivity::class.java.name, open.component?.className)
         assertNotEquals(null, open.getModel<ThemeModel>(SELECTED_THEME))
         assertTrue(row(recycler, 0).findViewById<EdgeBorderLightView>(EdgeR.id.itemThemeEdlighting) != null)
+        val chosen = (recycler.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList[1] as ThemeModel
+        row(recycler, 1).performClick()
+        idle(200)
+        assertEquals(chosen, edgePrefs.getThemeModel())
+        assertEquals(View.VISIBLE, row(recycler, 1).findViewById<View>(EdgeR.id.icSelected).visibility)
     }
 }

@@ -21,7 +21,7 @@ interface AppDao {
     suspend fun insert(model: List<ThemeModel>)
 
 
-    @Query("SELECT * FROM theme")
+    @Query("SELECT * FROM themes ORDER BY id DESC")
     fun getThemes():LiveData<List<ThemeModel>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -30,7 +30,7 @@ interface AppDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertColors(models: List<ColorLibModel>)
 
-    @Query("SELECT * FROM colrary")
+    @Query("SELECT * FROM colors")
     fun getColors():LiveData<List<ColorLibModel>>
 
     @Update
@@ -38,22 +38,22 @@ interface AppDao {
 
     /**
      * The argument is bound through ArrayConverter, so the match compares the comma-joined color
-     * string.
+     * string. With no match it gives null.
      */
-    @Query("SELECT instance FROM theme WHERE instance = :colorLibModel")
-    suspend fun getColor(colorLibModel: ColorsArrayModel):ThemeModel
+    @Query("SELECT * FROM themes WHERE colorList = :colorLibModel LIMIT 1")
+    suspend fun getColor(colorLibModel: ColorsArrayModel):ThemeModel?
 
     @Delete
     suspend fun delete(model: ThemeModel)
 
     /**
-     * Returns true when the theme row with id 1 exists.
+     * Returns true when the theme table holds no rows.
      */
-    @Query("SELECT EXISTS(SELECT * FROM theme WHERE theme_id == 1)")
+    @Query("SELECT (SELECT COUNT(*) FROM themes) == 0")
     suspend fun isEmpty():Boolean
     /**
-     * Returns true when the color row with id 1 exists.
+     * Returns true when the color table holds no rows.
      */
-    @Query("SELECT EXISTS(SELECT * FROM colrary WHERE colorId == 1)")
+    @Query("SELECT (SELECT COUNT(*) FROM colors) == 0")
     suspend fun isEmptys():Boolean
 }

@@ -20,7 +20,7 @@ class AppDaoImpl @Inject constructor(private val dataBase: AppDataBase) : AppDao
     override fun getColors() = dataBase.getTaskDao().getColors()
     override suspend fun update(model: ThemeModel) = dataBase.getTaskDao().update(model)
     override suspend fun delete(model: ThemeModel) = dataBase.getTaskDao().delete(model)
-    override suspend fun getColor(colorLibModel: ColorsArrayModel): ThemeModel =
+    override suspend fun getColor(colorLibModel: ColorsArrayModel): ThemeModel? =
         dataBase.getTaskDao().getColor(colorLibModel)
     /**
      * Seeds four line themes plus one default ThemeModel in a single REPLACE insert, run on the IO

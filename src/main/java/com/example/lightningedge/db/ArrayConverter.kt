@@ -24,6 +24,6 @@ class ArrayConverter  {
      */
     @TypeConverter
     fun storedStringToLanguages(value: String): ColorsArrayModel {
-        return ColorsArrayModel(value.split(",") as ArrayList<String>)
+        return ColorsArrayModel(ArrayList(value.split(",")))
     }
 }

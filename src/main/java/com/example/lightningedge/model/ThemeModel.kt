@@ -2,9 +2,12 @@ package com.example.lightningedge.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "themes")
 data class ThemeModel(
-    var id: Int = 0,
+    @PrimaryKey(autoGenerate = true) var id: Int = 0,
     var title: String = "Sample 1",
     var speed: Int = 7,
     var size: Int = 10,

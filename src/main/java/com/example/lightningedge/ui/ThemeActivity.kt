@@ -33,8 +33,7 @@ class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
     }
 
     override fun listeners() {
-        // Tapping a theme restarts the service with that theme without saving it as the preferred
-        // one.
+        // Tapping a theme saves it as the preferred one and restarts the service with it.
         adapter.onThemeChange = { changeEdgeLightning(it) }
         adapter.onEdit = { model, _ ->
             startActivity(Intent(this, EditLightingThemeActivity::class.java).apply {
@@ -50,8 +49,7 @@ class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
             if (!isChecked) {
                 stopService()
             } else {
-                // Turning on uses the saved theme, not whichever theme was last tapped in the
-                // list.
+                // Turning on uses the saved theme, the one last tapped in the list.
                 checkServiceOrStartService(sharePref.getThemeModel())
             }
         }
@@ -64,6 +62,7 @@ class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
     }
 
     private fun changeEdgeLightning(it: ThemeModel = ThemeModel()) {
+        sharePref.setThemeModel(it)
         checkServiceOrStartService(it)
     }
 
