@@ -65,8 +65,9 @@ open class BaseFragment : Fragment() {
             when (requestCode) {
                 101 -> {
                     if (grantResult) {
-                        // restartService runs here only when requestUsageAccess returns true;
-                        // otherwise the 102 result arrives later through onActivityResult.
+                        // restartService and the notification step run here only when
+                        // requestUsageAccess returns true; otherwise the 102 result arrives later
+                        // through onActivityResult.
                         if (permissionManager.requestUsageAccess(
                                 requireActivity(),
                                 getString(R.string.pm_usage_access),
@@ -75,6 +76,13 @@ open class BaseFragment : Fragment() {
                             )
                         ) {
                             AppMethods.restartService(requireActivity(), systemVol)
+                            permissionManager.requestNotificationListen(
+                                requireActivity(),
+                                getString(R.string.pm_notification),
+                                103,
+                                NotificationListener::class.java,
+                                this
+                            )
                         }
                     } else {
                         permissionManager.requestNotificationListen(
