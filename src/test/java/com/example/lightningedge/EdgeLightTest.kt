@@ -22,8 +22,10 @@ import com.example.lightningedge.utils.checkServiceOrStartService
 import com.example.lightningedge.utils.updateView
 import com.example.lightningedge.views.EdgeBorderLightView
 import evbetra.app.reloudly.adapter.ColorLibAdapter
+import evbetra.app.reloudly.custom.GradientStrokeView
 import evbetra.app.reloudly.custom.joystick.JoyStickView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -102,6 +104,15 @@ class EdgeLightTest {
         val notched = render(view)
         assertEquals(Color.BLUE, notched.getPixel(100, 152))
         assertEquals(0, notched.getPixel(100, 2))
+    }
+
+    @Test
+    fun colourSwatchSweepsItsColoursAndDrawsOnlyItsCurrentOutline() {
+        val swatch = GradientStrokeView(app, Robolectric.buildAttributeSet().build())
+        render(swatch, 40, 40)
+        val grown = render(swatch, 80, 80)
+        assertEquals(0, grown.getPixel(30, 20))
+        assertNotEquals(grown.getPixel(70, 40), grown.getPixel(10, 40))
     }
 
     @Test

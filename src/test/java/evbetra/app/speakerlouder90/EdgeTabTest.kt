@@ -146,8 +146,10 @@ class EdgeTabTest {
         val (home, _) = edgeTab()
         edgePrefs.setEnable(true)
         edgeServiceRunning()
+        edgePrefs.setThemeModel(edgePrefs.getThemeModel().copy(notchBottom = 180))
         val b = borderTab(home)
         idle(300)
+        assertEquals(180 to 180, b.seekBottomWidth.progress to edgePrefs.getThemeModel().notchBottom)
 
         b.clPunchHoleScreen.performClick()
         assertEquals(View.VISIBLE, b.clHoleSetting.visibility)

@@ -1,8 +1,8 @@
 package evbetra.app.reloudly.activities
 
 import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.lifecycleScope
 import evbetra.app.speakerlouder90.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -26,11 +26,12 @@ class NewHomeBackPressCallback(
             isLightning = false)
 
             // Delayed so the tab highlight updates before navigation; unlike tab clicks, the back
-            // stack is not popped first.
-            CoroutineScope(Dispatchers.IO).launch {
+            // stack is not popped first. A second quick press finds the eq tab already shown.
+            activity.lifecycleScope.launch(Dispatchers.IO) {
                 delay(180)
                 withContext(Dispatchers.Main) {
-                    activity.navController.navigate(R.id.eqHolderFragment)
+                    if (activity.navController.currentDestination?.id != R.id.eqHolderFragment)
+                        activity.navController.navigate(R.id.eqHolderFragment)
                 }
             }
         }

@@ -37,9 +37,9 @@ class GradientStrokeView(context: Context, attrs: AttributeSet) : View(context, 
         }
 
     /**
-     * The initial stops are all zero until colors is assigned.
+     * The initial stops follow the default colours by the same rule as the colors setter.
      */
-    private var pos = FloatArray(colors.size)
+    private var pos = FloatArray(colors.size) { (1.0 / colors.size * (it + 1)).toFloat() }
 
     init {
         paint.style = Paint.Style.STROKE
@@ -59,7 +59,8 @@ class GradientStrokeView(context: Context, attrs: AttributeSet) : View(context, 
         val strokeWidth = 10f
         val inset = strokeWidth / 2
         val radius = 10f
-        // Path is never reset, so each draw appends another copy of the outline to the same path.
+        // The outline is rebuilt from an empty path on each draw, so an old size leaves nothing.
+        path.reset()
         path.moveTo(inset + radius, inset)
         path.lineTo(width - radius - inset, inset)
         path.quadTo(width - radius, inset, width - radius, radius)

@@ -29,6 +29,7 @@ class EdgeBorderFragment : BaseFragment() {
 
     private lateinit var binding: FragmentEdgeBorderBinding
 
+    @Volatile
     internal var upValues = 0
     private var upDownJob: Job? = null
     private var checkBottom = false
@@ -87,13 +88,13 @@ class EdgeBorderFragment : BaseFragment() {
             togglePinkBackground(binding.clCapsuleType,binding.clCircularType)
         }
 
-        // Unticking is undone here when overlay permission is missing, so the stored enable flag
+        // Ticking is undone here when overlay permission is missing, so the stored enable flag
         // changes only once the app may draw over other apps; setting isChecked re-enters this
-        // listener with false and returns early again.
+        // listener with false, which returns early without asking again.
         binding.switchEdgeLightning.setOnCheckedChangeListener { _, b ->
             if (!Settings.canDrawOverlays(requireActivity())) {
                 binding.switchEdgeLightning.isChecked = false
-                (requireActivity() as? NewHomeActivity)?.openDialog()
+                if (b) (requireActivity() as? NewHomeActivity)?.openDialog()
                 return@setOnCheckedChangeListener
             }
             sharePrefEdge.setEnable(b)
@@ -300,10 +301,9 @@ class EdgeBorderFragment : BaseFragment() {
         // non-null horizontal position.
         themeModel.holeX = themeModel.holeX ?: (resources.displayMetrics.widthPixels / 2)
 
-        // The bottom-width bar starts at half the stored bottom width, not the stored value; the
-        // model keeps its value until the bar is moved.
+        // The bottom-width bar starts at the stored bottom width.
         binding.seekBottomWidth.progress =
-            (themeModel.notchBottom ?: (resources.displayMetrics.widthPixels / 2 - 200)) / 2
+            themeModel.notchBottom ?: (resources.displayMetrics.widthPixels / 2 - 200)
         binding.seekNotchHeight.progress = themeModel.notchHeight
         binding.seekNotchTopRadius.progress = themeModel.notchRadiusTop
         binding.seekNotchBottomRadius.progress = themeModel.notchRadiusBottomProgress
@@ -318,6 +318,7 @@ class EdgeBorderFragment : BaseFragment() {
         updateEdgeView(themeModel)
     }
 
+    @Volatile
     var startEndValues = 0
     private var leftRightJob: Job? = null
     /**

@@ -65,9 +65,10 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
         binding.switchEdgeLightning.setOnCheckedChangeListener { _, b ->
             if (!Settings.canDrawOverlays(requireActivity())) {
                 // Without overlay permission the switch is forced back off and the permission
-                // dialog is opened instead. The enable flag is left unchanged.
+                // dialog is opened instead, once: the reset re-enters here with false. The enable
+                // flag is left unchanged.
                 binding.switchEdgeLightning.isChecked = false
-                (requireActivity() as? NewHomeActivity)?.openDialog()
+                if (b) (requireActivity() as? NewHomeActivity)?.openDialog()
                 return@setOnCheckedChangeListener
             }
             sharePrefEdge.setEnable(b)
@@ -82,9 +83,10 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
                 sharePrefEdge.setOverlay(b)
             } else {
                 // The overlay option only takes effect while edge lighting is enabled. Otherwise
-                // the switch is reset to off and the stored value is not touched.
+                // the switch is reset to off and the stored value is not touched. The reset
+                // re-enters here with false, which shows no second warning.
                 binding.switchOverlay.isChecked = false
-                Toast.makeText(
+                if (b) Toast.makeText(
                     requireContext(),
                     getString(R.string.please_enable_edge_lighting),
                     Toast.LENGTH_SHORT

@@ -221,10 +221,10 @@ class EqFragmentNew : BaseFragment() {
                         systemEq.mute = false
                     }
                     if (fromUser) {
-                        // The dial is reset to the stored value before the new value is saved,
-                        // unlike the bass handler which saves first.
-                        binding.boostVirtualizer.progress = systemBoost.currentVitrualizer
+                        // As in the bass handler, the new value is saved first and the dial
+                        // shows it.
                         systemBoost.currentVitrualizer = tempProgress
+                        binding.boostVirtualizer.progress = systemBoost.currentVitrualizer
                         updateVolume()
 
                     }
@@ -697,6 +697,8 @@ class EqFragmentNew : BaseFragment() {
 
     override fun onDestroyView() {
         Glide.with(requireContext()).clear(requireView())
+        Glide.with(requireContext()).clear(binding.ivLeft)
+        Glide.with(requireContext()).clear(binding.ivRight)
         super.onDestroyView()
     }
 
