@@ -65,9 +65,9 @@ open class BaseFragment : Fragment() {
             when (requestCode) {
                 101 -> {
                     if (grantResult) {
-                        // restartService and the notification step run here only when
-                        // requestUsageAccess returns true; otherwise the 102 result arrives later
-                        // through onActivityResult.
+                        // Usage access already granted counts as a granted 102 result, so the
+                        // service restarts and the chain goes on to the notification step;
+                        // otherwise the 102 result arrives later through onActivityResult.
                         if (permissionManager.requestUsageAccess(
                                 requireActivity(),
                                 getString(R.string.pm_usage_access),
@@ -75,14 +75,7 @@ open class BaseFragment : Fragment() {
                                 this
                             )
                         ) {
-                            AppMethods.restartService(requireActivity(), systemVol)
-                            permissionManager.requestNotificationListen(
-                                requireActivity(),
-                                getString(R.string.pm_notification),
-                                103,
-                                NotificationListener::class.java,
-                                this
-                            )
+                            onRequestPermissionsResult(102, true)
                         }
                     } else {
                         permissionManager.requestNotificationListen(
