@@ -44,14 +44,14 @@ class VM @Inject constructor(app: Application, private val repo: AppDaoImpl) :
     /**
      * Suspends until the query returns, so callers must already be inside a coroutine.
      */
-    suspend fun  isTheme( colorsArrayModel: ColorsArrayModel):ThemeModel? {
-      return  repo.getColor(colorsArrayModel)
+    suspend fun  getThemeByColors( colorsArrayModel: ColorsArrayModel):ThemeModel? {
+      return  repo.getThemeByColors(colorsArrayModel)
     }
   fun check() {
         viewModelScope.launch {
             // Seed the default themes and colors only when both checks pass
-            if (repo.isEmpty()){
-                if (repo.isEmptys()){
+            if (repo.isThemesEmpty()){
+                if (repo.isColorsEmpty()){
                     repo.insertData()
                     repo.insertColors()
                 }

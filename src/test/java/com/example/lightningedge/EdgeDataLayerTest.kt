@@ -58,9 +58,9 @@ class EdgeDataLayerTest {
         val dao = AppDaoImpl(db)
         dao.insertSingle(ThemeModel(title = "Mono", colorList = ColorsArrayModel(arrayListOf("ff1926"))))
 
-        val found = dao.getColor(ColorsArrayModel(arrayListOf("ff1926")))
+        val found = dao.getThemeByColors(ColorsArrayModel(arrayListOf("ff1926")))
         assertEquals("Mono" to arrayListOf("ff1926"), found?.title to found?.colorList?.colorArray)
-        assertNull(dao.getColor(ColorsArrayModel(arrayListOf("00fdff", "ff1926"))))
+        assertNull(dao.getThemeByColors(ColorsArrayModel(arrayListOf("00fdff", "ff1926"))))
         db.close()
     }
 

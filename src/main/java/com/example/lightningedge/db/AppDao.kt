@@ -40,8 +40,8 @@ interface AppDao {
      * The argument is bound through ArrayConverter, so the match compares the comma-joined color
      * string. With no match it gives null.
      */
-    @Query("SELECT * FROM themes WHERE colorList = :colorLibModel LIMIT 1")
-    suspend fun getColor(colorLibModel: ColorsArrayModel):ThemeModel?
+    @Query("SELECT * FROM themes WHERE colorList = :colors LIMIT 1")
+    suspend fun getThemeByColors(colors: ColorsArrayModel):ThemeModel?
 
     @Delete
     suspend fun delete(model: ThemeModel)
@@ -50,10 +50,10 @@ interface AppDao {
      * Returns true when the theme table holds no rows.
      */
     @Query("SELECT (SELECT COUNT(*) FROM themes) == 0")
-    suspend fun isEmpty():Boolean
+    suspend fun isThemesEmpty():Boolean
     /**
      * Returns true when the color table holds no rows.
      */
     @Query("SELECT (SELECT COUNT(*) FROM colors) == 0")
-    suspend fun isEmptys():Boolean
+    suspend fun isColorsEmpty():Boolean
 }

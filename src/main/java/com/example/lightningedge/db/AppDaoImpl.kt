@@ -11,17 +11,17 @@ import kotlinx.coroutines.withContext
  * Forwards each AppDao call to the Room-generated DAO and adds the seeding routines on top.
  */
 class AppDaoImpl @Inject constructor(private val dataBase: AppDataBase) : AppDao {
-    override suspend fun insert(model: List<ThemeModel>) = dataBase.getTaskDao().insert(model)
-    override fun getThemes() = dataBase.getTaskDao().getThemes()
-    override suspend fun insertSingle(model: ThemeModel) = dataBase.getTaskDao().insertSingle(model)
+    override suspend fun insert(model: List<ThemeModel>) = dataBase.getAppDao().insert(model)
+    override fun getThemes() = dataBase.getAppDao().getThemes()
+    override suspend fun insertSingle(model: ThemeModel) = dataBase.getAppDao().insertSingle(model)
     override suspend fun insertColors(models: List<ColorLibModel>) =
-        dataBase.getTaskDao().insertColors(models)
+        dataBase.getAppDao().insertColors(models)
 
-    override fun getColors() = dataBase.getTaskDao().getColors()
-    override suspend fun update(model: ThemeModel) = dataBase.getTaskDao().update(model)
-    override suspend fun delete(model: ThemeModel) = dataBase.getTaskDao().delete(model)
-    override suspend fun getColor(colorLibModel: ColorsArrayModel): ThemeModel? =
-        dataBase.getTaskDao().getColor(colorLibModel)
+    override fun getColors() = dataBase.getAppDao().getColors()
+    override suspend fun update(model: ThemeModel) = dataBase.getAppDao().update(model)
+    override suspend fun delete(model: ThemeModel) = dataBase.getAppDao().delete(model)
+    override suspend fun getThemeByColors(colors: ColorsArrayModel): ThemeModel? =
+        dataBase.getAppDao().getThemeByColors(colors)
     /**
      * Seeds four line themes plus one default ThemeModel in a single REPLACE insert, run on the IO
      * dispatcher.
@@ -69,6 +69,6 @@ class AppDaoImpl @Inject constructor(private val dataBase: AppDataBase) : AppDao
             insertColors(list)
         }
     }
-    override suspend fun isEmpty() = dataBase.getTaskDao().isEmpty()
-    override suspend fun isEmptys() = dataBase.getTaskDao().isEmptys()
+    override suspend fun isThemesEmpty() = dataBase.getAppDao().isThemesEmpty()
+    override suspend fun isColorsEmpty() = dataBase.getAppDao().isColorsEmpty()
 }

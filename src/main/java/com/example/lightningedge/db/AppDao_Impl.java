@@ -80,7 +80,7 @@ public final class AppDao_Impl implements AppDao {
         final String _tmp;
         // The converter may return null, and the null check below stores that as SQL NULL rather
         // than binding a null string.
-        _tmp = __arrayConverter.languagesToStoredString(value.getColorList());
+        _tmp = __arrayConverter.colorsToStoredString(value.getColorList());
         if (_tmp == null) {
           stmt.bindNull(7);
         } else {
@@ -170,7 +170,7 @@ public final class AppDao_Impl implements AppDao {
         stmt.bindLong(5, value.getCornerTop());
         stmt.bindLong(6, value.getCornerBottom());
         final String _tmp;
-        _tmp = __arrayConverter.languagesToStoredString(value.getColorList());
+        _tmp = __arrayConverter.colorsToStoredString(value.getColorList());
         if (_tmp == null) {
           stmt.bindNull(7);
         } else {
@@ -246,7 +246,7 @@ public final class AppDao_Impl implements AppDao {
       public void bind(SupportSQLiteStatement stmt, ColorLibModel value) {
         stmt.bindLong(1, value.getId());
         final String _tmp;
-        _tmp = __arrayConverter.languagesToStoredString(value.getColors());
+        _tmp = __arrayConverter.colorsToStoredString(value.getColors());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -289,7 +289,7 @@ public final class AppDao_Impl implements AppDao {
         stmt.bindLong(5, value.getCornerTop());
         stmt.bindLong(6, value.getCornerBottom());
         final String _tmp;
-        _tmp = __arrayConverter.languagesToStoredString(value.getColorList());
+        _tmp = __arrayConverter.colorsToStoredString(value.getColorList());
         if (_tmp == null) {
           stmt.bindNull(7);
         } else {
@@ -532,7 +532,7 @@ public final class AppDao_Impl implements AppDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfColorList);
             }
-            _tmpColorList = __arrayConverter.storedStringToLanguages(_tmp);
+            _tmpColorList = __arrayConverter.storedStringToColors(_tmp);
             final String _tmpShape;
             if (_cursor.isNull(_cursorIndexOfShape)) {
               _tmpShape = null;
@@ -633,7 +633,7 @@ public final class AppDao_Impl implements AppDao {
   // on the exact serialized text, so two lists that only differ in how they serialize will not
   // match.
   @Override
-  public Object getColor(final ColorsArrayModel colorLibModel,
+  public Object getThemeByColors(final ColorsArrayModel colors,
       final Continuation<? super ThemeModel> $completion) {
     final String _sql = "SELECT * from themes where colorList=? limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -641,7 +641,7 @@ public final class AppDao_Impl implements AppDao {
     final String _tmp;
     // If the converter returns null, NULL is bound. In SQL, `colorList = NULL` is never true, so
     // that case always yields no row and a null result.
-    _tmp = __arrayConverter.languagesToStoredString(colorLibModel);
+    _tmp = __arrayConverter.colorsToStoredString(colors);
     if (_tmp == null) {
       _statement.bindNull(_argIndex);
     } else {
@@ -710,7 +710,7 @@ public final class AppDao_Impl implements AppDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfColorList);
             }
-            _tmpColorList = __arrayConverter.storedStringToLanguages(_tmp_1);
+            _tmpColorList = __arrayConverter.storedStringToColors(_tmp_1);
             final String _tmpShape;
             if (_cursor.isNull(_cursorIndexOfShape)) {
               _tmpShape = null;
@@ -830,7 +830,7 @@ public final class AppDao_Impl implements AppDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfColors);
             }
-            _tmpColors = __arrayConverter.storedStringToLanguages(_tmp);
+            _tmpColors = __arrayConverter.storedStringToColors(_tmp);
             _item = new ColorLibModel(_tmpId,_tmpColors);
             _result.add(_item);
           }
@@ -850,7 +850,7 @@ public final class AppDao_Impl implements AppDao {
   // Resolves to true when `themes` has no rows. The comparison yields 1 for an empty table and 0
   // otherwise.
   @Override
-  public Object isEmpty(final Continuation<? super Boolean> $completion) {
+  public Object isThemesEmpty(final Continuation<? super Boolean> $completion) {
     final String _sql = "SELECT (SELECT COUNT(*) FROM themes) == 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
@@ -883,9 +883,9 @@ public final class AppDao_Impl implements AppDao {
     }, $completion);
   }
 
-  // Same check as isEmpty(), but for the `colors` table: true when it holds no rows.
+  // Same check as isThemesEmpty(), but for the `colors` table: true when it holds no rows.
   @Override
-  public Object isEmptys(final Continuation<? super Boolean> $completion) {
+  public Object isColorsEmpty(final Continuation<? super Boolean> $completion) {
     final String _sql = "SELECT (SELECT COUNT(*) FROM colors) == 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();

@@ -12,5 +12,5 @@ import com.example.lightningedge.model.ThemeModel
 @Database(entities = [ThemeModel::class,ColorLibModel::class], version =2 )
 @TypeConverters(ArrayConverter::class)
 abstract class AppDataBase : RoomDatabase() {
-    abstract fun getTaskDao(): AppDao
+    abstract fun getAppDao(): AppDao
 }

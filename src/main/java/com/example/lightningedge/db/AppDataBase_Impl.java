@@ -187,7 +187,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public AppDao getTaskDao() {
+  public AppDao getAppDao() {
     if (_appDao != null) {
       return _appDao;
     } else {

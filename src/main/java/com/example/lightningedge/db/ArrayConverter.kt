@@ -10,11 +10,11 @@ class ArrayConverter  {
      * "ff1926,ff28af", and an empty list becomes "".
      */
     @TypeConverter
-    fun languagesToStoredString(cl: ColorsArrayModel): String {
+    fun colorsToStoredString(colors: ColorsArrayModel): String {
         var value = ""
 
-        for ((index, it) in cl.colorArray.withIndex())
-            value += if (index < cl.colorArray.size - 1) "$it," else "$it"
+        for ((index, it) in colors.colorArray.withIndex())
+            value += if (index < colors.colorArray.size - 1) "$it," else "$it"
 
         return value
     }
@@ -23,7 +23,7 @@ class ArrayConverter  {
      * Reverses the join. An empty string splits into a list holding one empty string.
      */
     @TypeConverter
-    fun storedStringToLanguages(value: String): ColorsArrayModel {
+    fun storedStringToColors(value: String): ColorsArrayModel {
         return ColorsArrayModel(ArrayList(value.split(",")))
     }
 }

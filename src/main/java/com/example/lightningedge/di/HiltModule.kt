@@ -21,5 +21,5 @@ object HiltModule {
         Room.databaseBuilder(context, AppDataBase::class.java, "edge_lighting.db").build()
 
     @Provides
-    fun getAppDaoImp(appDataBase: AppDataBase): AppDao = appDataBase.getTaskDao()
+    fun getAppDaoImp(appDataBase: AppDataBase): AppDao = appDataBase.getAppDao()
 }

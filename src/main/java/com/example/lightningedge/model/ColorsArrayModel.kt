@@ -10,7 +10,7 @@ import android.os.Parcelable
  */
 data class ColorsArrayModel(var colorArray: ArrayList<String>) : Parcelable {
 
-    val colorArray_2: IntArray get() = IntArray(colorArray.size) { Color.parseColor("#${colorArray[it]}") }
+    val colorInts: IntArray get() = IntArray(colorArray.size) { Color.parseColor("#${colorArray[it]}") }
 
     constructor(parcel: Parcel) : this(parcel.createStringArrayList()!!)
 

@@ -51,7 +51,7 @@ data class ThemeModel(
      * This is derived on every access and is not stored or parcelled. It is null whenever
      * colorList is null.
      */
-    val colorArray: IntArray? get() = colorList?.colorArray_2
+    val colorArray: IntArray? get() = colorList?.colorInts
 
     // Nullable values are preceded by a 0/1 presence flag, as written in writeToParcel
     constructor(parcel: Parcel) : this(

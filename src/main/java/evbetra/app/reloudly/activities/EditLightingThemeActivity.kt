@@ -82,7 +82,7 @@ class EditLightingThemeActivity : Hilt_EditLightingThemeActivity<ActivityEditLig
         }
         val colorList = ColorsArrayModel(ArrayList(colors))
         lifecycleScope.launch {
-            val existing = vm.isTheme(colorList)
+            val existing = vm.getThemeByColors(colorList)
             if (existing != null && existing.id != theme.id) {
                 Toast.makeText(this@EditLightingThemeActivity, R.string.theme_already_exist, Toast.LENGTH_SHORT).show()
                 return@launch

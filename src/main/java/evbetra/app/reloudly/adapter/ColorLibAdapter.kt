@@ -59,13 +59,13 @@ class ColorLibAdapter : RecyclerView.Adapter<ColorLibAdapter.CustomViewHolder>()
 
             // The comparison is by array content. A null colorList, or a null array on either
             // side, counts as not selected unless both are null.
-            if (colorList?.colorArray_2.contentEquals(colorLibModel.colors.colorArray_2)) {
+            if (colorList?.colorInts.contentEquals(colorLibModel.colors.colorInts)) {
                 binding.icSelected.isVisible = true
             } else {
                 binding.icSelected.isVisible = false
             }
 
-            binding.colorStroke.colors = colorLibModel.colors.colorArray_2
+            binding.colorStroke.colors = colorLibModel.colors.colorInts
         }
 
     }

@@ -185,8 +185,8 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
         val root = bindingOption.root
         // Both colors are read once, when the popup opens. A theme change made while the popup is
         // showing is not reflected in the edit or delete checks.
-        val currentColor = sharePrefEdge.getThemeModel().colorList?.colorArray_2
-        val selectedColor = themeModel.colorList?.colorArray_2
+        val currentColor = sharePrefEdge.getThemeModel().colorList?.colorInts
+        val selectedColor = themeModel.colorList?.colorInts
         val window = PopupWindow(anchor.context).apply {
             isOutsideTouchable = true
             contentView = root
@@ -215,7 +215,7 @@ class EdgeColorFragment : Hilt_EdgeColorFragment() {
                 // The full theme is passed to the edit screen along with whether it is the active
                 // one. Adding a theme sends only the "addTheme" flag.
                 intent.putExtra("selectedTheme", themeModel)
-                // The theme counts as the active one when its colorArray_2 matches the stored
+                // The theme counts as the active one when its colorInts matches the stored
                 // theme's by content. Two null arrays also count as a match.
                 intent.putExtra("isSelected", currentColor.contentEquals(selectedColor))
                 startActivity(intent)

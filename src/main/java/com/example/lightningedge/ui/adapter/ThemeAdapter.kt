@@ -68,9 +68,9 @@ class ThemeAdapter
 
             // Builds a new SharePref on every bind so the mark follows the latest stored theme.
             val sharePref = SharePref(binding.root.context)
-            // A theme counts as selected when its colorArray_2 matches the stored theme's by
+            // A theme counts as selected when its colorInts matches the stored theme's by
             // content; if both sides are null they match, so several rows can show as selected.
-            if (sharePref.getThemeModel().colorList?.colorArray_2.contentEquals(itemId.colorList?.colorArray_2)) {
+            if (sharePref.getThemeModel().colorList?.colorInts.contentEquals(itemId.colorList?.colorInts)) {
                 binding.icSelected.visibility = View.VISIBLE
             } else {
                 binding.icSelected.visibility = View.GONE
