@@ -55,9 +55,9 @@ class AudioRulesTest {
 
         (0 until SystemEq.BANDS).forEach { eq.setCurrentEq(it, 10 * it + 20) }
         boost.currentBass = 70
-        boost.currentVitrualizer = 130
+        boost.currentVirtualizer = 130
         eq.boost = boost.currentBass
-        eq.virtualization = boost.currentVitrualizer
+        eq.virtualization = boost.currentVirtualizer
         val effects = listOf(eq.equalizer!!, eq.bassBoost!!, eq.virtualizer!!)
         assertTrue(effects.all { it.enabled })
 

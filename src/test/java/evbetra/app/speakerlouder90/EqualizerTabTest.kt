@@ -112,7 +112,7 @@ class EqualizerTabTest {
         drag(b.boostBass, b.boostBass.width / 2f to b.boostBass.height * 0.1f)
         assertEquals(50, ApplicationGlobal.instance.getSystemBoost().currentBass)
         drag(b.boostVirtualizer, b.boostVirtualizer.width - 1f to b.boostVirtualizer.height / 2f)
-        assertEquals(80, ApplicationGlobal.instance.getSystemBoost().currentVitrualizer)
+        assertEquals(80, ApplicationGlobal.instance.getSystemBoost().currentVirtualizer)
 
         b.switchEq.isPressed = true
         b.switchEq.performClick()

@@ -16,9 +16,9 @@ public class DecodeEdgeResource extends AsyncTask<Void, Void, Bitmap> {
     private Context context;
     private String shape;
 
-    public DecodeEdgeResource(Context context, String str, CallBack callBack) {
+    public DecodeEdgeResource(Context context, String shape, CallBack callBack) {
         this.context = context;
-        this.shape = str;
+        this.shape = shape;
         this.callBack = callBack;
     }
 

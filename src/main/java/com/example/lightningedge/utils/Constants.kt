@@ -4,7 +4,7 @@ object Constants {
 
     object Service {
         const val SAVED_MODEL = "savedModel"
-        const val ENABLE_EDE = "enable_edge"
+        const val ENABLE_EDGE = "enable_edge"
         const val IS_SELECTED = "isSelected"
         const val SELECTED_THEME = "selectedTheme"
         const val STOP_EDGE_LIGHT = "stopEdgeLight"

@@ -90,7 +90,7 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
      * Step counter for the user guide: userGuide sets it to 1, each Next press advances it, and
      * past 3 the guide closes.
      */
-    private var isNextClicked = 0
+    private var guideStep = 0
 
     override var className: String = "NewHomeActivity"
 
@@ -550,14 +550,14 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
     private fun buildMediaSource(uri: Uri): MediaSource {
         val dataSourceFactory: DataSource.Factory = DefaultDataSourceFactory(this, "exoplayer-codelab")
 
-        val progressiveMediaSourceFactory: MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
+        val mediaSource: MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
             .createMediaSource(MediaItem.fromUri(uri))
 
-        return ConcatenatingMediaSource(progressiveMediaSourceFactory)
+        return ConcatenatingMediaSource(mediaSource)
     }
 
     /**
-     * Each step swaps the visible bubble, the text and the GIF, and then advances isNextClicked.
+     * Each step swaps the visible bubble, the text and the GIF, and then advances guideStep.
      */
     private fun userGuide() {
         Glide.with(ApplicationGlobal.instance.applicationContext).asGif().load(R.raw.loudly_gif)
@@ -567,17 +567,17 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
                 binding.ivGifPlay.setImageDrawable(resource)
             }
         })
-        isNextClicked++
+        guideStep++
 
 
         binding.btnNext.setOnClickListener {
-            when (isNextClicked) {
+            when (guideStep) {
                 1 -> {
                     with(binding) {
                         clBubbleGuide.visibility = View.INVISIBLE
                         clBubbleGuideTwo.visibility = View.VISIBLE
                         btnNext.text = getString(R.string.next)
-                        isNextClicked++
+                        guideStep++
                         tvText.text = getString(R.string.please_checkout_equalizer_feature)
                         Glide.with(
                             ApplicationGlobal.instance.applicationContext
@@ -596,7 +596,7 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
                         clBubbleGuideThree.visibility = View.VISIBLE
                         btnNext.text = getString(R.string.next)
                         tvText.text = getString(R.string.please_checkout_speaker_cleaner_feature)
-                        isNextClicked++
+                        guideStep++
                         Glide.with(
                             ApplicationGlobal.instance.applicationContext
                         ).asGif().load(R.raw.cleaner_video_user_guide)
@@ -626,7 +626,7 @@ class NewHomeActivity : Hilt_NewHomeActivity<ActivityNewHomeBinding>() {
                         clBubbleGuideFour.visibility = View.VISIBLE
                         btnNext.text = getString(R.string.finish)
                         tvText.text = getString(R.string.please_checkout_edge_lighting_feature)
-                        isNextClicked++
+                        guideStep++
                         Glide.with(
                             ApplicationGlobal.instance.applicationContext
                         ).asGif().load(R.raw.edge_lighting)

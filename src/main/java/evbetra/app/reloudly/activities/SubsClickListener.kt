@@ -10,7 +10,7 @@ import evbetra.app.speakerlouder90.activities.BaseActivity
  * starting the subscription screen.
  */
 class SubsClickListener(val activity: NewHomeActivity) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         SubsActivity.purchaseModel = BaseActivity.inAppSubs?.allProductList
         SubsActivity.selectedSubs =
             activity.firebaseRemoteConfig.getString("selected_subs")

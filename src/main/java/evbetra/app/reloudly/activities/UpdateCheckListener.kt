@@ -4,7 +4,7 @@ package evbetra.app.reloudly.activities
  * Any update-check result triggers the time-gated update check again.
  */
 class UpdateCheckListener(private val activity: NewHomeActivity) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(updated: Boolean) {
         activity.openAutoUpdateDialog()
     }
 }

@@ -35,7 +35,7 @@ class EqHolderFragment : BaseFragment() {
 
 
 
-    private fun switch_(selectedButton: SwitchButtons,isNavigate: Boolean =true) {
+    private fun selectButton(selectedButton: SwitchButtons,isNavigate: Boolean =true) {
         when (selectedButton) {
             SwitchButtons.BASIC -> {
                 // Apply gradient and styles for selected Basic
@@ -124,8 +124,8 @@ class EqHolderFragment : BaseFragment() {
         binding.scrollView.isNestedScrollingEnabled = true
         // onSafeClick wraps each button; both call the same switch routine with the default
         // isNavigate of true.
-        binding.btnBasicEq.onSafeClick { switch_(SwitchButtons.BASIC) }
-        binding.btnAdvanceEq.onSafeClick { switch_(SwitchButtons.ADVANCE) }
+        binding.btnBasicEq.onSafeClick { selectButton(SwitchButtons.BASIC) }
+        binding.btnAdvanceEq.onSafeClick { selectButton(SwitchButtons.ADVANCE) }
 
         return binding.root
     }
@@ -137,6 +137,6 @@ class EqHolderFragment : BaseFragment() {
         val isNavigated = sharedPrefManager.getBoolean("is_fragment_navigated")
         // Every resume shows BASIC styling; the shared "is_fragment_navigated" flag decides
         // whether the child screen is also replaced.
-        switch_(SwitchButtons.BASIC,!isNavigated)
+        selectButton(SwitchButtons.BASIC,!isNavigated)
     }
 }

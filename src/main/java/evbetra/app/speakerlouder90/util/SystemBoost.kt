@@ -10,7 +10,7 @@ class SystemBoost(private val prefs: SharedPrefManager) {
         get() = prefs.getInt("boost_bass")
         set(value) = prefs.putInt("boost_bass", value.coerceIn(0, 100))
 
-    var currentVitrualizer: Int
+    var currentVirtualizer: Int
         get() = prefs.getInt("boost_virtualizer")
         set(value) = prefs.putInt("boost_virtualizer", value.coerceIn(0, 100))
 }

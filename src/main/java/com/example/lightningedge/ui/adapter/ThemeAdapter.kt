@@ -18,8 +18,8 @@ class ThemeAdapter
     var onThemeChange:((ThemeModel) -> Unit)? = null
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        getItem(position).let { itemId ->
-            holder.setData(itemId)
+        getItem(position).let { theme ->
+            holder.setData(theme)
         }
     }
 
@@ -62,15 +62,15 @@ class ThemeAdapter
 
         }
 
-        fun setData(itemId: ThemeModel) {
+        fun setData(theme: ThemeModel) {
 
-            binding.itemThemeEdlighting.updateView(itemId)
+            binding.itemThemeEdlighting.updateView(theme)
 
             // Builds a new SharePref on every bind so the mark follows the latest stored theme.
             val sharePref = SharePref(binding.root.context)
             // A theme counts as selected when its colorInts matches the stored theme's by
             // content; if both sides are null they match, so several rows can show as selected.
-            if (sharePref.getThemeModel().colorList?.colorInts.contentEquals(itemId.colorList?.colorInts)) {
+            if (sharePref.getThemeModel().colorList?.colorInts.contentEquals(theme.colorList?.colorInts)) {
                 binding.icSelected.visibility = View.VISIBLE
             } else {
                 binding.icSelected.visibility = View.GONE
