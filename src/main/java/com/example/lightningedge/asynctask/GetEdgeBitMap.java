@@ -21,7 +21,7 @@ public class GetEdgeBitMap extends AsyncTask<Void, Void, Bitmap> {
     private static final String TAG = "GetBitMap";
     private int background;
     private Bitmap bitmap = null;
-    private String color_2;
+    private String color;
     private CallBack callBack;
     private Context context;
     private int height;
@@ -32,12 +32,12 @@ public class GetEdgeBitMap extends AsyncTask<Void, Void, Bitmap> {
         void gotBitmap(Bitmap bitmap);
     }
 
-    public GetEdgeBitMap(Context context, int width, int height, int background, String color_2, String link, CallBack callBack) {
+    public GetEdgeBitMap(Context context, int width, int height, int background, String color, String link, CallBack callBack) {
         this.context = context;
         this.width = width;
         this.height = height;
         this.background = background;
-        this.color_2 = color_2;
+        this.color = color;
         this.link = link;
         this.callBack = callBack;
     }
@@ -48,56 +48,45 @@ public class GetEdgeBitMap extends AsyncTask<Void, Void, Bitmap> {
      * whole size with a colour.
      */
     public Bitmap changeBitmap() {
-        int i = this.background;
-        if (i != 1) {
-            if (i != 2) {
+        if (this.background != 1) {
+            if (this.background != 2) {
                 this.bitmap = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888);
-                Canvas canvas2 = new Canvas(this.bitmap);
-                String color_2 = this.color_2;
+                Canvas canvas = new Canvas(this.bitmap);
                 // With no colour string, the fill falls back to color_000000; otherwise the string
                 // must parse with Color.parseColor, or it throws.
-                if (color_2 == null) {
-                    canvas2.drawColor(ContextCompat.getColor(this.context, R.color.color_000000));
+                if (this.color == null) {
+                    canvas.drawColor(ContextCompat.getColor(this.context, R.color.color_000000));
                 } else {
-                    canvas2.drawColor(Color.parseColor(color_2));
+                    canvas.drawColor(Color.parseColor(this.color));
                 }
             } else {
-                String link = this.link;
                 // With background 2 and a null link, nothing is created and the method returns
                 // null below.
-                if (link != null) {
-                    if (new File(link).exists()) {
+                if (this.link != null) {
+                    if (new File(this.link).exists()) {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                         this.bitmap = BitmapFactory.decodeFile(this.link, options);
                     } else {
                         this.bitmap = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888);
-                        Canvas canvas3 = new Canvas(this.bitmap);
-                        String color_22 = this.color_2;
-                        if (color_22 == null) {
-                            canvas3.drawColor(ContextCompat.getColor(this.context, R.color.color_000000));
+                        Canvas canvas = new Canvas(this.bitmap);
+                        if (this.color == null) {
+                            canvas.drawColor(ContextCompat.getColor(this.context, R.color.color_000000));
                         } else {
-                            canvas3.drawColor(Color.parseColor(color_22));
+                            canvas.drawColor(Color.parseColor(this.color));
                         }
                     }
                 }
             }
         }
-        Bitmap bitmap2 = this.bitmap;
         // A null bitmap or an empty dimension returns null instead of letting createScaledBitmap
         // throw.
-        if (bitmap2 == null || bitmap2.getWidth() == 0 || this.bitmap.getHeight() == 0) {
+        if (this.bitmap == null || this.bitmap.getWidth() == 0 || this.bitmap.getHeight() == 0) {
             return null;
         }
-        Bitmap bitmap3 = this.bitmap;
         // Scales both sides by 0.5 and truncates: a 1080x2341 bitmap becomes 540x1170. The scaling
         // step is not filtered.
-        double d = 0.5d;
-        double d2 = (double) bitmap3.getWidth();
-        Double.isNaN(d2);
-        double d3 = (double) this.bitmap.getHeight();
-        Double.isNaN(d3);
-        return Bitmap.createScaledBitmap(bitmap3, (int) (d2 * d), (int) (d * d3), false);
+        return Bitmap.createScaledBitmap(this.bitmap, (int) (this.bitmap.getWidth() * 0.5d), (int) (this.bitmap.getHeight() * 0.5d), false);
     }
 
     @Override
@@ -106,8 +95,8 @@ public class GetEdgeBitMap extends AsyncTask<Void, Void, Bitmap> {
     }
 
     @Override
-    public void onPostExecute(Bitmap bitmap2) {
+    public void onPostExecute(Bitmap bitmap) {
         // Runs on the main thread with the halved bitmap, or null.
-        this.callBack.gotBitmap(bitmap2);
+        this.callBack.gotBitmap(bitmap);
     }
 }

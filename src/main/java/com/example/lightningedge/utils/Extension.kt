@@ -88,11 +88,9 @@ fun Context.stopService() {
 }
 
 fun Context.createAnyDialog(view: View): AlertDialog {
-    val binding = MaterialAlertDialogBuilder(this)
-    binding.setView(view)
-    val dialog = binding.create()
-
-    return dialog
+    val builder = MaterialAlertDialogBuilder(this)
+    builder.setView(view)
+    return builder.create()
 }
 
 fun getCurrentTime(): Long {

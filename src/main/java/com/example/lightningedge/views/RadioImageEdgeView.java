@@ -41,8 +41,8 @@ public class RadioImageEdgeView extends AppCompatImageView {
         height = getContext().getResources().getDisplayMetrics().heightPixels;
     }
 
-    public void changeBitmap(final int radius, final String type,String bitmapId) {
-        new GetEdgeBitMap(getContext(), width, height, radius, type,bitmapId,new GetEdgeBitMap.CallBack() {
+    public void changeBitmap(final int background, final String color,String link) {
+        new GetEdgeBitMap(getContext(), width, height, background, color,link,new GetEdgeBitMap.CallBack() {
             @Override
             public void gotBitmap(final Bitmap result) {
                 // The callback may arrive off the main thread, so the bitmap is set through a
@@ -70,8 +70,7 @@ public class RadioImageEdgeView extends AppCompatImageView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The raw width measure spec is passed through unchanged, so its mode bits are part of the
         // value. Height is the width times 16/9 with integer math, for example 900 becomes 1600.
-        int via = widthMeasureSpec;
-        setMeasuredDimension(via, via * 16 / 9);
+        setMeasuredDimension(widthMeasureSpec, widthMeasureSpec * 16 / 9);
     }
 
 }

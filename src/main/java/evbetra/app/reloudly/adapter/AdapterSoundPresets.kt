@@ -51,8 +51,7 @@ class AdapterSoundPresets(private val showClose: Boolean = false,  var callBack:
     }
 
     override fun getItemCount(): Int {
-        // Both branches return 4, so the count never depends on showClose.
-        return if (showClose) 4 else 4
+        return 4
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -68,8 +67,8 @@ class AdapterSoundPresets(private val showClose: Boolean = false,  var callBack:
         holder.binding.tvTitle.isSelected = position == selectedItem
         textColour(holder.binding.tvTitle ,position == selectedItem)
 
-        // The selected background is applied only when selectedItem is positive. With position 0
-        // selected, every chip, including the first, keeps the plain oval.
+        // The selected background is applied unless selectedItem is negative; isPositive counts 0,
+        // so the first chip shows it too when selected.
         if (selectedItem.isPositive()) holder.binding.itemBackground.setBackgroundResource(if (position == selectedItem) R.drawable.bg_oval_volume_btn_selected
         else R.drawable.bg_oval_volume_btn) else holder.binding.itemBackground.setBackgroundResource(R.drawable.bg_oval_volume_btn)
 

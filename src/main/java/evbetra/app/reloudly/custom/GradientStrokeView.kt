@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
-import android.graphics.Shader
 import android.graphics.SweepGradient
 import android.util.AttributeSet
 import android.view.View
@@ -50,9 +49,6 @@ class GradientStrokeView(context: Context, attrs: AttributeSet) : View(context, 
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val width = width
-        val height = height
-        val shader: Shader
         paint.color = Color.RED
         // These locals shadow the strokeWidth and radiusStroke properties, so the drawn path
         // always uses a fixed 10f width and 10f radius.
@@ -71,8 +67,7 @@ class GradientStrokeView(context: Context, attrs: AttributeSet) : View(context, 
         path.lineTo(radius, radius)
         path.quadTo(radius, inset, inset + radius, inset)
         // The sweep is centred on the view, so the colours rotate around its midpoint.
-        shader = SweepGradient((width / 2).toFloat(), (height / 2).toFloat(), colors, pos)
-        paint.shader = shader
+        paint.shader = SweepGradient((width / 2).toFloat(), (height / 2).toFloat(), colors, pos)
         canvas.drawPath(path, paint)
     }
 }

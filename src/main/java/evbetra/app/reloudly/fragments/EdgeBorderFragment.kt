@@ -409,8 +409,7 @@ class EdgeBorderFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentEdgeBorderBinding.inflate(layoutInflater)
-        val flAd = binding.flAdMobBanner
-        flAd.showBannerAds()
+        binding.flAdMobBanner.showBannerAds()
         initUi()
         listeners()
         // Runs after listeners() so the performClick calls in setDefaultValues reach the real

@@ -26,7 +26,6 @@ import evbetra.app.reloudly.custom.CircularSeekBarNew
 import evbetra.app.reloudly.custom.CircularSeekBarNew.OnProgressChangeListener
 import evbetra.app.speakerlouder90.ApplicationGlobal
 import evbetra.app.speakerlouder90.R
-import evbetra.app.speakerlouder90.activities.BaseActivity
 import evbetra.app.speakerlouder90.adapters.SpinnerAdapter
 import evbetra.app.speakerlouder90.databinding.DialogAddCustomSoundBinding
 import evbetra.app.speakerlouder90.databinding.DialogCustomSoundsBinding
@@ -60,8 +59,6 @@ class EqFragmentNew : BaseFragment() {
     val spinnerTitleListener = View.OnClickListener { v: View ->
         val list =
             sharedPrefManager.getListObject("saved_custom_eq_list_", CustomSound::class.java)
-        val p = v.layoutParams as? ViewGroup.MarginLayoutParams
-        p?.topMargin
         this@EqFragmentNew.openCustomSoundsDialog(spinnerAdapter)
         spinnerAdapter.data = list
 
@@ -114,16 +111,16 @@ class EqFragmentNew : BaseFragment() {
                 bundle.putBoolean("equalizer_on", isChecked)
                 firebaseEvent("equalizer_on_off_status", bundle)
                 try {
-                    Log.i("EqFragmentNew", "isDestroyed: " + (requireActivity() as? BaseActivity<*>)?.isDestroyed)
+                    Log.i("EqFragmentNew", "isDestroyed: " + requireActivity().isDestroyed)
                     AppMethods.startSoundService(requireActivity(), systemVol)
                 } catch (e: Exception) {
                     Log.e("EqFragmentNew", e.message.toString())
                 }
                 binding.boostBass.progress = systemBoost.currentBass
-                binding.boostVirtualizer.progress = systemBoost.currentVitrualizer
+                binding.boostVirtualizer.progress = systemBoost.currentVirtualizer
                 systemEq.boost = systemBoost.currentBass
-                systemEq.virtualization = systemBoost.currentVitrualizer
-            } else if (!isChecked) {
+                systemEq.virtualization = systemBoost.currentVirtualizer
+            } else {
                 binding.spinnerTitle.isEnabled = false
                 binding.btnSave.isEnabled = false
                 binding.btnReset.isEnabled = false
@@ -146,7 +143,6 @@ class EqFragmentNew : BaseFragment() {
         ) {
             log("boostSeekBarListener : onProgressChanged : seekBar = " + seekBar + " : progress = " + progress + " : fromUser = " + fromUser)
 
-            var tempProgress = progress
             if (isAdded) {
                 AppMethods.startSoundService(requireActivity(), systemVol)
             }
@@ -155,14 +151,14 @@ class EqFragmentNew : BaseFragment() {
                 systemEq.mute = false
             }
             if (fromUser) {
-                systemBoost.currentBass = tempProgress
-                binding.boostBass.progress = (systemBoost.currentBass)
+                systemBoost.currentBass = progress
+                binding.boostBass.progress = systemBoost.currentBass
                 updateVolume()
             }
             updateEq()
             // The end markers light up only at the extremes: the min marker is grey at 0 and blue
             // otherwise, the max marker blue only at 100.
-            if (tempProgress == 0) {
+            if (progress == 0) {
                 binding.viewMinBass.setBackgroundColor(
                     ApplicationGlobal.instance.applicationContext.resources.getColor(
                         R.color.grey_6,
@@ -177,7 +173,7 @@ class EqFragmentNew : BaseFragment() {
                     )
                 )
             }
-            if (tempProgress == 100) {
+            if (progress == 100) {
                 binding.viewMaxBass.setBackgroundColor(
                     ApplicationGlobal.instance.applicationContext.resources.getColor(
                         R.color.sky_blue,
@@ -215,7 +211,6 @@ class EqFragmentNew : BaseFragment() {
                 if (activity != null && isAdded) {
                     log("boostSeekBarListener : onProgressChanged : seekBar = " + seekBar + " : progress = " + progress + " : fromUser = " + fromUser)
 
-                    var tempProgress = progress
                     AppMethods.startSoundService(requireActivity(), systemVol)
                     if (fromUser) {
                         systemEq.mute = false
@@ -223,13 +218,13 @@ class EqFragmentNew : BaseFragment() {
                     if (fromUser) {
                         // As in the bass handler, the new value is saved first and the dial
                         // shows it.
-                        systemBoost.currentVitrualizer = tempProgress
-                        binding.boostVirtualizer.progress = systemBoost.currentVitrualizer
+                        systemBoost.currentVirtualizer = progress
+                        binding.boostVirtualizer.progress = systemBoost.currentVirtualizer
                         updateVolume()
 
                     }
                     updateEq()
-                    if (tempProgress == 0) {
+                    if (progress == 0) {
                         binding.viewMinVirtualizer.setBackgroundColor(
                             resources.getColor(
                                 R.color.grey_6,
@@ -244,7 +239,7 @@ class EqFragmentNew : BaseFragment() {
                             )
                         )
                     }
-                    if (tempProgress == 100) {
+                    if (progress == 100) {
                         binding.viewMaxVirtualizer.setBackgroundColor(
                             resources.getColor(
                                 R.color.sky_blue,
@@ -303,11 +298,11 @@ class EqFragmentNew : BaseFragment() {
                 arrayList.add(
                     CustomSound(
                         s,
-                        ((if (sound != null) sound[0] else systemEq.getCurrentEq(0))),
-                        ((if (sound != null) sound[1] else systemEq.getCurrentEq(1))),
-                        ((if (sound != null) sound[2] else systemEq.getCurrentEq(2))),
-                        ((if (sound != null) sound[3] else systemEq.getCurrentEq(3))),
-                        ((if (sound != null) sound[4] else systemEq.getCurrentEq(4))),
+                        if (sound != null) sound[0] else systemEq.getCurrentEq(0),
+                        if (sound != null) sound[1] else systemEq.getCurrentEq(1),
+                        if (sound != null) sound[2] else systemEq.getCurrentEq(2),
+                        if (sound != null) sound[3] else systemEq.getCurrentEq(3),
+                        if (sound != null) sound[4] else systemEq.getCurrentEq(4),
                         false
                     )
                 )
@@ -447,10 +442,10 @@ class EqFragmentNew : BaseFragment() {
      */
     private fun openCustomSoundsDialog(spinnerAdapter: SpinnerAdapter) {
 
-        val contraLayoutToolBarHeight = requireActivity().findViewById<ConstraintLayout>(R.id.cl_toolbar).height
+        val toolbarHeight = requireActivity().findViewById<ConstraintLayout>(R.id.cl_toolbar).height
         val spinnerTitleHeight = binding.spinnerTitle.height + ((binding.spinnerTitle.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
         val topLayoutHeight = spinnerTitleHeight + ((binding.topLayout.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)
-        val height = contraLayoutToolBarHeight + topLayoutHeight
+        val height = toolbarHeight + topLayoutHeight
 
         val builder = AlertDialog.Builder(requireActivity())
         val bin = DialogCustomSoundsBinding.inflate(layoutInflater)
@@ -493,7 +488,7 @@ class EqFragmentNew : BaseFragment() {
     /**
      * The callback runs before the dialog closes, and Cancel dismisses without calling it.
      */
-    fun openDeleteCustomSoundsDialog(eqName: String?, deleteClickLister: (() -> Unit)?) {
+    fun openDeleteCustomSoundsDialog(eqName: String?, deleteClickListener: (() -> Unit)?) {
         val builder = AlertDialog.Builder(requireActivity())
         val bin = DialogDeletePlaylistBinding.inflate(layoutInflater)
         builder.setView(bin.root)
@@ -508,7 +503,7 @@ class EqFragmentNew : BaseFragment() {
         }
 
         bin.btnOk.setOnClickListener {
-            deleteClickLister?.invoke()
+            deleteClickListener?.invoke()
             deleteDialog?.dismiss()
         }
 
@@ -769,7 +764,7 @@ class EqFragmentNew : BaseFragment() {
 
             systemEq.boost = systemBoost.currentBass
             systemEq.virtualization =
-                systemBoost.currentVitrualizer
+                systemBoost.currentVirtualizer
 
             CoroutineScope(Dispatchers.IO).launch {
                 withContext(Dispatchers.Main) {

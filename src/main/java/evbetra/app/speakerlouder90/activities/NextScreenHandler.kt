@@ -12,7 +12,7 @@ class NextScreenHandler(
     private val activity: VideoActivity,
     private val nextScreen: Class<out BaseActivity<out ViewBinding>>,
     private val isFirst: Boolean
-) : Function1<Boolean, Unit> {
+) : (Boolean) -> Unit {
 
     /**
      * When isReady is false, remote config is not consulted at all and navigation goes straight to

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 class StartNextScreenAction(
     private val activity: VideoActivity,
     private val nextScreen: Class<out BaseActivity<out ViewBinding>>
-) : Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         activity.startActivity(Intent(activity, nextScreen))

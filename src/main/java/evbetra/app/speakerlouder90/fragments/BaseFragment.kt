@@ -30,20 +30,20 @@ open class BaseFragment : Fragment() {
         val intent = requireActivity().intent
         // From API 33 the typed getParcelable overload is used; older releases fall back to the
         // untyped get with a safe cast.
-        var sharePref = if (Build.VERSION.SDK_INT >= 33)
+        var intentTheme = if (Build.VERSION.SDK_INT >= 33)
             intent.extras?.getParcelable("selectedTheme", ThemeModel::class.java)
         else
             intent.extras?.get("selectedTheme") as? ThemeModel
         // A missing or wrongly typed extra falls back to a default ThemeModel, so the id
         // comparison below always has a value.
-        if (sharePref == null) sharePref = ThemeModel()
+        if (intentTheme == null) intentTheme = ThemeModel()
         val localTheme = sharePrefEdge.getThemeModel()
         // The locally saved theme wins when ids match, keeping any saved edits over the copy
         // passed in the intent.
-        if (sharePref!!.id == localTheme.id)
+        if (intentTheme!!.id == localTheme.id)
             localTheme
         else
-            sharePref!!
+            intentTheme!!
     }
 
     companion object {
@@ -175,7 +175,7 @@ open class BaseFragment : Fragment() {
     /**
      * Either purchase kind counts; a missing manager counts as not purchased.
      */
-    private fun isPremium() = BaseActivity.Companion.inAppManager?.isPurchased() ?: false || BaseActivity.inAppSubs?.isPurchased() ?: false
+    private fun isPremium() = BaseActivity.inAppManager?.isPurchased() ?: false || BaseActivity.inAppSubs?.isPurchased() ?: false
     override fun onResume() {
         super.onResume()
         log( "onResume Base fragment")
