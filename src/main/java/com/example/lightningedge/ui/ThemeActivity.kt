@@ -1,8 +1,12 @@
 package com.example.lightningedge.ui
 
 import android.content.Intent
+import android.os.Build
 import android.view.Menu
+import android.window.OnBackInvokedDispatcher
+import androidx.activity.addCallback
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.example.lightningedge.R
 import com.example.lightningedge.VM
 import com.example.lightningedge.databinding.ActivityThemeBinding
@@ -87,6 +91,24 @@ class ThemeActivity: Hilt_ThemeActivity<ActivityThemeBinding>() {
         super.onResume()
         if (sharePref.isEnable()) {
             checkServiceOrStartService(sharePref.getThemeModel())
+        }
+    }
+}
+
+/**
+ * On API 33 and later the platform dispatcher is used; older versions fall back to the AndroidX
+ * dispatcher, so each registration replaces default back handling.
+ */
+inline fun AppCompatActivity.onBackPressed(crossinline callbacks: () -> Unit) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(
+            OnBackInvokedDispatcher.PRIORITY_DEFAULT,
+        ) {
+            callbacks()
+        }
+    } else {
+        onBackPressedDispatcher.addCallback {
+            callbacks()
         }
     }
 }
