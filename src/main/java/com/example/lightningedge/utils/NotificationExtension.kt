@@ -39,13 +39,13 @@ fun Context.startingNotification(): NotificationCompat.Builder {
         // The builder must use the id of a created channel, or the notification will not show on O
         // and later.
         val channelId = setNotificationChannel("channel")
-        val notification = NotificationCompat.Builder(this, channelId).apply {
+        val builder = NotificationCompat.Builder(this, channelId).apply {
             this.setContentTitle(getString(R.string.app_name))
             this.setSmallIcon(R.drawable.ic_launcher_foreground)
 
         }
-        notification.setColorized(true)
-        notification
+        builder.setColorized(true)
+        builder
     } else {
         // Before O the builder takes no channel id.
         NotificationCompat.Builder(this).apply {

@@ -464,9 +464,9 @@ class EqFragmentNew : BaseFragment() {
         val layoutParams = WindowManager.LayoutParams()
         layoutParams.copyFrom(alertDialog?.window?.attributes)
         layoutParams.gravity = Gravity.TOP
-        val toDrawable = ColorDrawable(Color.TRANSPARENT)
+        val transparentDrawable = ColorDrawable(Color.TRANSPARENT)
         val backgroundDrawable =
-            InsetDrawable(toDrawable, 45, 0, 0, 0)
+            InsetDrawable(transparentDrawable, 45, 0, 0, 0)
         alertDialog?.window?.setBackgroundDrawable(backgroundDrawable)
         layoutParams.width = (resources.displayMetrics.widthPixels * 0.70).toInt()
 
@@ -509,9 +509,9 @@ class EqFragmentNew : BaseFragment() {
 
         val layoutParams = WindowManager.LayoutParams()
         layoutParams.copyFrom(deleteDialog?.window?.attributes)
-        val toDrawable = ColorDrawable(Color.TRANSPARENT)
+        val transparentDrawable = ColorDrawable(Color.TRANSPARENT)
         val backgroundDrawable =
-            InsetDrawable(toDrawable, 50)
+            InsetDrawable(transparentDrawable, 50)
         deleteDialog?.window?.setBackgroundDrawable(backgroundDrawable)
         deleteDialog?.window?.attributes = layoutParams
     }
@@ -543,9 +543,9 @@ class EqFragmentNew : BaseFragment() {
 
         val layoutParams = WindowManager.LayoutParams()
         layoutParams.copyFrom(saveDialog?.window?.attributes)
-        val toDrawable = ColorDrawable(Color.TRANSPARENT)
+        val transparentDrawable = ColorDrawable(Color.TRANSPARENT)
         val backgroundDrawable =
-            InsetDrawable(toDrawable, 50)
+            InsetDrawable(transparentDrawable, 50)
         saveDialog?.window?.setBackgroundDrawable(backgroundDrawable)
         saveDialog?.window?.attributes = layoutParams
     }
